@@ -1,0 +1,11 @@
+package com.fentalix.ontologies.dcterms;
+
+public interface FileFormat extends MediaType,_Thing {
+
+    String TYPE = "http://purl.org/dc/terms/FileFormat";
+    /**
+     * Must stay the class FileFormatFactory hands to its superclass constructor.
+     */
+    Class<? extends FileFormat> DEFAULT_IMPL = FileFormatImpl.class;
+
+}

@@ -1,0 +1,11 @@
+package com.fentalix.ontologies.dcterms;
+
+public interface FileFormat extends MediaType, _Thing {
+
+    /**
+     * The rdf:type IRI that FileFormatFactory requires in getExisting.
+     */
+    String TYPE = "http://purl.org/dc/terms/FileFormat";
+
+    Class<? extends FileFormat> DEFAULT_IMPL = FileFormatImpl.class;
+}

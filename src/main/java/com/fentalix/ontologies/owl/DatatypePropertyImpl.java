@@ -1,0 +1,23 @@
+package com.fentalix.ontologies.owl;
+
+import com.fentalix.rdf.api.Model;
+import com.fentalix.rdf.api.Resource;
+import com.fentalix.rdf.api.ValueFactory;
+import com.fentalix.rdf.orm.Thing;
+import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
+import com.fentalix.rdf.orm.impl.ThingImpl;
+
+/**
+ * Adds no fields or behaviour of its own; everything comes from ThingImpl.
+ */
+public class DatatypePropertyImpl extends ThingImpl implements DatatypeProperty, _Thing, Thing {
+    public DatatypePropertyImpl(Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+        super(subjectIri, backingModel, valueFactory, valueConverterRegistry);
+    }
+    /**
+     * Same as above, with the subject given as a string and passed unchanged to ThingImpl.
+     */
+    public DatatypePropertyImpl(String subjectIriStr, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConversionRegistry) {
+        super(subjectIriStr, backingModel, valueFactory, valueConversionRegistry);
+    }
+}

@@ -1,0 +1,68 @@
+package com.fentalix.ontologies.owl;
+
+import aQute.bnd.annotation.component.Component;
+import aQute.bnd.annotation.component.Reference;
+
+import com.fentalix.rdf.api.IRI;
+import com.fentalix.rdf.api.Model;
+import com.fentalix.rdf.api.ModelFactory;
+import com.fentalix.rdf.api.Resource;
+import com.fentalix.rdf.api.ValueFactory;
+import com.fentalix.rdf.orm.AbstractOrmFactory;
+import com.fentalix.rdf.orm.OrmFactory;
+import com.fentalix.rdf.orm.conversion.ValueConverter;
+import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
+
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Registered under its own class as well as the generic ORM and converter interfaces, so other
+ * components can depend on this factory directly.
+ */
+@Component(provide = { OrmFactory.class, ValueConverter.class, DeprecatedClassFactory.class })
+public class DeprecatedClassFactory extends AbstractOrmFactory<DeprecatedClass> {
+    public DeprecatedClassFactory() {
+        super(DeprecatedClass.class, DeprecatedClassImpl.class);
+    }
+
+    // Wraps the resource only if the model states rdf:type owl:DeprecatedClass for it directly; an
+    // inferred or subclass type gives an empty result.
+    @Override
+    public Optional<DeprecatedClass> getExisting(Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry vcr) {
+        if (model.filter(resource, valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"), getTypeIRI()).isEmpty()) {
+            return Optional.empty();
+        }
+
+        return Optional.of(new DeprecatedClassImpl(resource, model, valueFactory, vcr));
+    }
+
+    @Override
+    public IRI getTypeIRI() {
+        return valueFactory.createIRI("http://www.w3.org/2002/07/owl#DeprecatedClass");
+    }
+
+    @Override
+    public Set<IRI> getParentTypeIRIs() {
+        // A new set on every call, so callers may change it freely.
+        Set<IRI> types = new HashSet<>();
+        types.add(valueFactory.createIRI("http://www.w3.org/2002/07/owl#Thing"));
+        return types;
+    }
+
+    @Reference
+    public void setModelFactory(ModelFactory modelFactory) {
+        this.modelFactory = modelFactory;
+    }
+    // getTypeIRI uses this injected factory, not the one passed to getExisting, so it must be set
+    // first.
+    @Reference
+    public void setValueFactory(ValueFactory valueFactory) {
+        this.valueFactory = valueFactory;
+    }
+    @Reference
+    public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
+        this.valueConverterRegistry = valueConverterRegistry;
+    }
+}

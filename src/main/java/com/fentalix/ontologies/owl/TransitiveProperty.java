@@ -1,0 +1,10 @@
+package com.fentalix.ontologies.owl;
+
+/**
+ * TYPE must stay identical to the IRI that TransitivePropertyFactory returns from getTypeIRI.
+ */
+public interface TransitiveProperty extends ObjectProperty, _Thing {
+    String TYPE = "http://www.w3.org/2002/07/owl#TransitiveProperty";
+    Class<? extends TransitiveProperty> DEFAULT_IMPL = TransitivePropertyImpl.class;
+
+}

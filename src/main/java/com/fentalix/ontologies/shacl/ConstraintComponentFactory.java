@@ -1,0 +1,55 @@
+package com.fentalix.ontologies.shacl;
+
+import com.fentalix.rdf.orm.AbstractOrmFactory;
+import com.fentalix.rdf.orm.OrmFactory;
+import com.fentalix.rdf.orm.conversion.ValueConverter;
+import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
+
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
+import org.eclipse.rdf4j.model.vocabulary.RDF;
+import org.osgi.service.component.annotations.Component;
+
+/**
+ * Activated immediately and registered under three service types. It can be found as an
+ * OrmFactory, as a ValueConverter or by its own class.
+ */
+@Component(
+        immediate = true,
+        service = {OrmFactory.class, ValueConverter.class, ConstraintComponentFactory.class}
+)
+public class ConstraintComponentFactory extends AbstractOrmFactory<ConstraintComponent> {
+    
+    public ConstraintComponentFactory() {
+        super(ConstraintComponent.class, ConstraintComponentImpl.class);
+    }
+    
+    @Override
+    public Optional<ConstraintComponent> getExisting(Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+        // Returns a wrapper only when the model states rdf:type sh:ConstraintComponent for the
+        // resource; any other type yields empty.
+        return model.filter(resource, RDF.TYPE, getTypeIRI()).isEmpty() ? Optional.empty() : Optional.of(new ConstraintComponentImpl(resource, model, valueFactory, valueConverterRegistry));
+    }
+    
+    @Override
+    public IRI getTypeIRI() {
+        return valueFactory.createIRI("http://www.w3.org/ns/shacl#ConstraintComponent");
+    }
+    
+    @Override
+    public Set<IRI> getParentTypeIRIs() {
+        // Lists sh:Parameterizable and owl:Thing as parent types, in step with the interfaces
+        // ConstraintComponent extends. A supertype added there needs its IRI added here.
+        Set<IRI> set = new HashSet<>();
+        set.add(valueFactory.createIRI("http://www.w3.org/ns/shacl#Parameterizable"));
+        set.add(valueFactory.createIRI("http://www.w3.org/2002/07/owl#Thing"));
+        return set;
+    }
+
+}
