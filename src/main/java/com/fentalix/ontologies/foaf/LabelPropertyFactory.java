@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.foaf;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -21,7 +20,7 @@ import java.util.Set;
  * Published as a ValueConverter as well as an OrmFactory, so the converter registry can produce
  * LabelProperty objects.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, LabelPropertyFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, LabelPropertyFactory.class })
 public class LabelPropertyFactory extends AbstractOrmFactory<LabelProperty> {
 
     public LabelPropertyFactory() {
@@ -51,17 +50,14 @@ public class LabelPropertyFactory extends AbstractOrmFactory<LabelProperty> {
 
     // The component runtime injects these; the fields they set are inherited from
     // AbstractOrmFactory.
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -10,5 +10,5 @@ public interface OnlineEcommerceAccount extends OnlineAccount,_Thing {
     /**
      * The implementation the factory passes to its superclass.
      */
-    Class<? extends OnlineEcommerceAccount> DEFAULT_IMPL = OnlineEcommerceAccountImpl.class;
+    java.lang.Class<? extends OnlineEcommerceAccount> DEFAULT_IMPL = OnlineEcommerceAccountImpl.class;
 }

@@ -12,5 +12,5 @@ public interface OnlineGamingAccount extends OnlineAccount, _Thing {
     /**
      * The ontology class implementation associated with this interface.
      */
-    Class<? extends OnlineGamingAccount> DEFAULT_IMPL = OnlineGamingAccountImpl.class;
+    java.lang.Class<? extends OnlineGamingAccount> DEFAULT_IMPL = OnlineGamingAccountImpl.class;
 }

@@ -6,6 +6,6 @@ public interface Organization extends Agent, _Thing {
      */
     String TYPE = "http://xmlns.com/foaf/0.1/Organization";
 
-    Class<? extends Organization> DEFAULT_IMPL = OrganizationImpl.class;
+    java.lang.Class<? extends Organization> DEFAULT_IMPL = OrganizationImpl.class;
 
 }

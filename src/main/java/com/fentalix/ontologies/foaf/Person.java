@@ -44,7 +44,7 @@ public interface Person extends Agent, SpatialThing, _Thing {
     String firstName_IRI = "http://xmlns.com/foaf/0.1/firstName";
     String surname_IRI = "http://xmlns.com/foaf/0.1/surname";
 
-    Class<? extends Person> DEFAULT_IMPL = PersonImpl.class;
+    java.lang.Class<? extends Person> DEFAULT_IMPL = PersonImpl.class;
 
     boolean addInterest(Document interest) throws OrmException;
 

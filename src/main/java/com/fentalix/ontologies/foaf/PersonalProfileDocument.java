@@ -11,5 +11,5 @@ public interface PersonalProfileDocument extends Document, _Thing {
     /**
      * This is the same class the factory constructs in getExisting.
      */
-    Class<? extends PersonalProfileDocument> DEFAULT_IMPL = PersonalProfileDocumentImpl.class;
+    java.lang.Class<? extends PersonalProfileDocument> DEFAULT_IMPL = PersonalProfileDocumentImpl.class;
 }

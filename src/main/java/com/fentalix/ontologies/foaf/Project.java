@@ -11,5 +11,5 @@ public interface Project extends _Thing {
     /**
      * This is the same class ProjectFactory constructs in getExisting.
      */
-    Class<? extends Project> DEFAULT_IMPL = ProjectImpl.class;
+    java.lang.Class<? extends Project> DEFAULT_IMPL = ProjectImpl.class;
 }

@@ -7,5 +7,5 @@ public interface DeprecatedClass extends _Thing {
 	 */
 	String TYPE = "http://www.w3.org/2002/07/owl#DeprecatedClass";
 	
-	Class<? extends DeprecatedClass> DEFAULT_IMPL = DeprecatedClassImpl.class;
+	java.lang.Class<? extends DeprecatedClass> DEFAULT_IMPL = DeprecatedClassImpl.class;
 }

@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.owl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -21,7 +20,7 @@ import java.util.Set;
  * Registered under its own class as well as the generic ORM and converter interfaces, so other
  * components can depend on this factory directly.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, DeprecatedClassFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, DeprecatedClassFactory.class })
 public class DeprecatedClassFactory extends AbstractOrmFactory<DeprecatedClass> {
     public DeprecatedClassFactory() {
         super(DeprecatedClass.class, DeprecatedClassImpl.class);
@@ -51,17 +50,14 @@ public class DeprecatedClassFactory extends AbstractOrmFactory<DeprecatedClass> 
         return types;
     }
 
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
     // getTypeIRI uses this injected factory, not the one passed to getExisting, so it must be set
     // first.
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -7,5 +7,5 @@ public interface DeprecatedProperty extends _Thing {
 	 */
 	String TYPE = "http://www.w3.org/2002/07/owl#DeprecatedProperty";
 	
-	Class<? extends DeprecatedProperty> DEFAULT_IMPL = DeprecatedPropertyImpl.class;
+	java.lang.Class<? extends DeprecatedProperty> DEFAULT_IMPL = DeprecatedPropertyImpl.class;
 }

@@ -7,5 +7,5 @@ public interface FunctionalProperty extends _Thing {
 	 */
 	String TYPE = "http://www.w3.org/2002/07/owl#FunctionalProperty";
 	
-	Class<? extends FunctionalProperty> DEFAULT_IMPL = FunctionalPropertyImpl.class;
+	java.lang.Class<? extends FunctionalProperty> DEFAULT_IMPL = FunctionalPropertyImpl.class;
 }

@@ -7,5 +7,5 @@ public interface InverseFunctionalProperty extends ObjectProperty, _Thing {
 	
 	String TYPE = "http://www.w3.org/2002/07/owl#InverseFunctionalProperty";
 	
-	Class<? extends InverseFunctionalProperty> DEFAULT_IMPL = InverseFunctionalPropertyImpl.class;
+	java.lang.Class<? extends InverseFunctionalProperty> DEFAULT_IMPL = InverseFunctionalPropertyImpl.class;
 }

@@ -10,6 +10,6 @@ public interface IrreflexiveProperty extends ObjectProperty, _Thing {
 
     // Concrete implementation
 
-    Class<? extends IrreflexiveProperty> DEFAULT_IMPL = IrreflexivePropertyImpl.class;
+    java.lang.Class<? extends IrreflexiveProperty> DEFAULT_IMPL = IrreflexivePropertyImpl.class;
 
 }

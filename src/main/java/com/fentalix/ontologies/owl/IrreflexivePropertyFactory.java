@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.owl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -21,7 +20,7 @@ import java.util.Set;
  * Published under three service types, so it can be looked up as a generic OrmFactory, as a
  * ValueConverter or by its own class.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, IrreflexivePropertyFactory.class }
+@Component(service = { OrmFactory.class, ValueConverter.class, IrreflexivePropertyFactory.class }
 )
 public class IrreflexivePropertyFactory extends AbstractOrmFactory<IrreflexiveProperty> {
 
@@ -57,17 +56,14 @@ public class IrreflexivePropertyFactory extends AbstractOrmFactory<IrreflexivePr
 
     // The three setters are injected by the component framework. getTypeIRI and getParentTypeIRIs
     // need valueFactory to be set first.
-    @Reference
 	public void setModelFactory(ModelFactory modelFactory) {
 		this.modelFactory = modelFactory;
 	}
 
-	@Reference
 	public void setValueFactory(ValueFactory valueFactory) {
 		this.valueFactory = valueFactory;
 	}
 
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -1,10 +1,10 @@
 package com.fentalix.ontologies.owl;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.Value;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.Value;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.OrmException;
 import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;

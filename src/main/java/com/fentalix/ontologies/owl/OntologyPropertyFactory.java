@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.owl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -22,7 +21,7 @@ import java.util.Set;
  * direct injection as OntologyPropertyFactory.
  */
 @Component(
-	provide = { OrmFactory.class, ValueConverter.class, OntologyPropertyFactory.class }
+	service = { OrmFactory.class, ValueConverter.class, OntologyPropertyFactory.class }
 )
 public class OntologyPropertyFactory extends AbstractOrmFactory<OntologyProperty> {
 
@@ -73,17 +72,14 @@ public class OntologyPropertyFactory extends AbstractOrmFactory<OntologyProperty
 		return parentMap;
 	}
 
-	@Reference
 	public void setModelFactory(ModelFactory mf) {
 		this.modelFactory = mf;
 	}
 
-	@Reference
 	public void setValueFactory(ValueFactory vf) {
 		this.valueFactory = vf;
 	}
 
-	@Reference
 	public void setValueConverterRegistry(ValueConverterRegistry vcr) {
 		this.valueConverterRegistry = vcr;
 	}

@@ -1,6 +1,6 @@
 package com.fentalix.ontologies.owl;
 
-import com.fentalix.rdf.api.Value;
+import org.eclipse.rdf4j.model.Value;
 import com.fentalix.rdf.orm.OrmException;
 
 import java.util.Set;
@@ -60,7 +60,7 @@ public interface Restriction extends Class, _Thing {
 	 * @return true if the value doesn't already exist in the set; else
 	 * 		   false.
 	 */
-	public boolean addMinQualifiedCardinality(Value minQualifiedCardinality_resource) throws OrmException;
+	public boolean addMinQualifiedCardinality(Integer minQualifiedCardinality_resource) throws OrmException;
 
 	/**
 	 * Remove value from the minQualifiedCardinality property set.
@@ -75,7 +75,7 @@ public interface Restriction extends Class, _Thing {
 	 * 			Value to remove from the set.
 	 * @return true if the value was found in the set; else false.
 	 */
-	public boolean removeMinQualifiedCardinality(Value minQualifiedCardinality_resource) throws OrmException;
+	public boolean removeMinQualifiedCardinality(Integer minQualifiedCardinality_resource) throws OrmException;
 
 	/**
 	 * Get the minQualifiedCardinality property set.
@@ -88,7 +88,7 @@ public interface Restriction extends Class, _Thing {
 	 * 
 	 * @return The minQualifiedCardinality property set.
 	 */
-	public Set<Value> getMinQualifiedCardinality() throws OrmException;
+	public Set<Integer> getMinQualifiedCardinality() throws OrmException;
 
 	/**
 	 * Set the minQualifiedCardinality property set.
@@ -102,7 +102,7 @@ public interface Restriction extends Class, _Thing {
 	 * @param minQualifiedCardinality_set
 	 * 			New set for the minQualifiedCardinality property.
 	 */
-	public void setMinQualifiedCardinality(Set<Value> minQualifiedCardinality_set) throws OrmException;
+	public void setMinQualifiedCardinality(Set<Integer> minQualifiedCardinality_set) throws OrmException;
 
 	/**
 	 * Clears the minQualifiedCardinality property set.
@@ -405,7 +405,7 @@ public interface Restriction extends Class, _Thing {
 	 * @return true if the value doesn't already exist in the set; else
 	 * 		   false.
 	 */
-	public boolean addMaxQualifiedCardinality(Value maxQualifiedCardinality_resource) throws OrmException;
+	public boolean addMaxQualifiedCardinality(Integer maxQualifiedCardinality_resource) throws OrmException;
 
 	/**
 	 * Remove value from the maxQualifiedCardinality property set.
@@ -420,7 +420,7 @@ public interface Restriction extends Class, _Thing {
 	 * 			Value to remove from the set.
 	 * @return true if the value was found in the set; else false.
 	 */
-	public boolean removeMaxQualifiedCardinality(Value maxQualifiedCardinality_resource) throws OrmException;
+	public boolean removeMaxQualifiedCardinality(Integer maxQualifiedCardinality_resource) throws OrmException;
 
 	/**
 	 * Get the maxQualifiedCardinality property set.
@@ -433,7 +433,7 @@ public interface Restriction extends Class, _Thing {
 	 * 
 	 * @return The maxQualifiedCardinality property set.
 	 */
-	public Set<Value> getMaxQualifiedCardinality() throws OrmException;
+	public Set<Integer> getMaxQualifiedCardinality() throws OrmException;
 
 	/**
 	 * Set the maxQualifiedCardinality property set.
@@ -447,7 +447,7 @@ public interface Restriction extends Class, _Thing {
 	 * @param maxQualifiedCardinality_set
 	 * 			New set for the maxQualifiedCardinality property.
 	 */
-	public void setMaxQualifiedCardinality(Set<Value> maxQualifiedCardinality_set) throws OrmException;
+	public void setMaxQualifiedCardinality(Set<Integer> maxQualifiedCardinality_set) throws OrmException;
 
 	/**
 	 * Clears the maxQualifiedCardinality property set.
@@ -474,7 +474,7 @@ public interface Restriction extends Class, _Thing {
 	 * @return true if the value doesn't already exist in the set; else
 	 * 		   false.
 	 */
-	public boolean addQualifiedCardinality(Value qualifiedCardinality_resource) throws OrmException;
+	public boolean addQualifiedCardinality(Integer qualifiedCardinality_resource) throws OrmException;
 
 	/**
 	 * Remove value from the qualifiedCardinality property set.
@@ -489,7 +489,7 @@ public interface Restriction extends Class, _Thing {
 	 * 			Value to remove from the set.
 	 * @return true if the value was found in the set; else false.
 	 */
-	public boolean removeQualifiedCardinality(Value qualifiedCardinality_resource) throws OrmException;
+	public boolean removeQualifiedCardinality(Integer qualifiedCardinality_resource) throws OrmException;
 
 	/**
 	 * Get the qualifiedCardinality property set.
@@ -502,7 +502,7 @@ public interface Restriction extends Class, _Thing {
 	 * 
 	 * @return The qualifiedCardinality property set.
 	 */
-	public Set<Value> getQualifiedCardinality() throws OrmException;
+	public Set<Integer> getQualifiedCardinality() throws OrmException;
 
 	/**
 	 * Set the qualifiedCardinality property set.
@@ -516,7 +516,7 @@ public interface Restriction extends Class, _Thing {
 	 * @param qualifiedCardinality_set
 	 * 			New set for the qualifiedCardinality property.
 	 */
-	public void setQualifiedCardinality(Set<Value> qualifiedCardinality_set) throws OrmException;
+	public void setQualifiedCardinality(Set<Integer> qualifiedCardinality_set) throws OrmException;
 
 	/**
 	 * Clears the qualifiedCardinality property set.
@@ -543,7 +543,7 @@ public interface Restriction extends Class, _Thing {
 	 * @return true if the value doesn't already exist in the set; else
 	 * 		   false.
 	 */
-	public boolean addCardinality(Value cardinality_resource) throws OrmException;
+	public boolean addCardinality(Integer cardinality_resource) throws OrmException;
 
 	/**
 	 * Remove value from the cardinality property set.
@@ -558,7 +558,7 @@ public interface Restriction extends Class, _Thing {
 	 * 			Value to remove from the set.
 	 * @return true if the value was found in the set; else false.
 	 */
-	public boolean removeCardinality(Value cardinality_resource) throws OrmException;
+	public boolean removeCardinality(Integer cardinality_resource) throws OrmException;
 
 	/**
 	 * Get the cardinality property set.
@@ -571,7 +571,7 @@ public interface Restriction extends Class, _Thing {
 	 * 
 	 * @return The cardinality property set.
 	 */
-	public Set<Value> getCardinality() throws OrmException;
+	public Set<Integer> getCardinality() throws OrmException;
 
 	/**
 	 * Set the cardinality property set.
@@ -585,7 +585,7 @@ public interface Restriction extends Class, _Thing {
 	 * @param cardinality_set
 	 * 			New set for the cardinality property.
 	 */
-	public void setCardinality(Set<Value> cardinality_set) throws OrmException;
+	public void setCardinality(Set<Integer> cardinality_set) throws OrmException;
 
 	/**
 	 * Clears the cardinality property set.
@@ -888,7 +888,7 @@ public interface Restriction extends Class, _Thing {
 	 * @return true if the value doesn't already exist in the set; else
 	 * 		   false.
 	 */
-	public boolean addMaxCardinality(Value maxCardinality_resource) throws OrmException;
+	public boolean addMaxCardinality(Integer maxCardinality_resource) throws OrmException;
 
 	/**
 	 * Remove value from the maxCardinality property set.
@@ -903,7 +903,7 @@ public interface Restriction extends Class, _Thing {
 	 * 			Value to remove from the set.
 	 * @return true if the value was found in the set; else false.
 	 */
-	public boolean removeMaxCardinality(Value maxCardinality_resource) throws OrmException;
+	public boolean removeMaxCardinality(Integer maxCardinality_resource) throws OrmException;
 
 	/**
 	 * Get the maxCardinality property set.
@@ -916,7 +916,7 @@ public interface Restriction extends Class, _Thing {
 	 * 
 	 * @return The maxCardinality property set.
 	 */
-	public Set<Value> getMaxCardinality() throws OrmException;
+	public Set<Integer> getMaxCardinality() throws OrmException;
 
 	/**
 	 * Set the maxCardinality property set.
@@ -930,7 +930,7 @@ public interface Restriction extends Class, _Thing {
 	 * @param maxCardinality_set
 	 * 			New set for the maxCardinality property.
 	 */
-	public void setMaxCardinality(Set<Value> maxCardinality_set) throws OrmException;
+	public void setMaxCardinality(Set<Integer> maxCardinality_set) throws OrmException;
 
 	/**
 	 * Clears the maxCardinality property set.
@@ -957,7 +957,7 @@ public interface Restriction extends Class, _Thing {
 	 * @return true if the value doesn't already exist in the set; else
 	 * 		   false.
 	 */
-	public boolean addMinCardinality(Value minCardinality_resource) throws OrmException;
+	public boolean addMinCardinality(Integer minCardinality_resource) throws OrmException;
 
 	/**
 	 * Remove value from the minCardinality property set.
@@ -972,7 +972,7 @@ public interface Restriction extends Class, _Thing {
 	 * 			Value to remove from the set.
 	 * @return true if the value was found in the set; else false.
 	 */
-	public boolean removeMinCardinality(Value minCardinality_resource) throws OrmException;
+	public boolean removeMinCardinality(Integer minCardinality_resource) throws OrmException;
 
 	/**
 	 * Get the minCardinality property set.
@@ -985,7 +985,7 @@ public interface Restriction extends Class, _Thing {
 	 * 
 	 * @return The minCardinality property set.
 	 */
-	public Set<Value> getMinCardinality() throws OrmException;
+	public Set<Integer> getMinCardinality() throws OrmException;
 
 	/**
 	 * Set the minCardinality property set.
@@ -999,7 +999,7 @@ public interface Restriction extends Class, _Thing {
 	 * @param minCardinality_set
 	 * 			New set for the minCardinality property.
 	 */
-	public void setMinCardinality(Set<Value> minCardinality_set) throws OrmException;
+	public void setMinCardinality(Set<Integer> minCardinality_set) throws OrmException;
 
 	/**
 	 * Clears the minCardinality property set.

@@ -5,6 +5,6 @@ package com.fentalix.ontologies.owl;
  */
 public interface SymmetricProperty extends ObjectProperty, _Thing {
     String TYPE = "http://www.w3.org/2002/07/owl#SymmetricProperty";
-    Class<? extends SymmetricProperty> DEFAULT_IMPL = SymmetricPropertyImpl.class;
+    java.lang.Class<? extends SymmetricProperty> DEFAULT_IMPL = SymmetricPropertyImpl.class;
 
 }

@@ -5,6 +5,6 @@ package com.fentalix.ontologies.owl;
  */
 public interface TransitiveProperty extends ObjectProperty, _Thing {
     String TYPE = "http://www.w3.org/2002/07/owl#TransitiveProperty";
-    Class<? extends TransitiveProperty> DEFAULT_IMPL = TransitivePropertyImpl.class;
+    java.lang.Class<? extends TransitiveProperty> DEFAULT_IMPL = TransitivePropertyImpl.class;
 
 }

@@ -1,9 +1,9 @@
 package com.fentalix.ontologies.rdfs;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.Value;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Value;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.OrmException;
 import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
@@ -21,7 +21,7 @@ public class BagImpl extends ThingImpl implements Bag, Container, Resource, _Thi
     /**
      * Constructors
      */
-    public BagImpl(com.fentalix.rdf.api.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+    public BagImpl(org.eclipse.rdf4j.model.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
         super(subjectIri, backingModel, valueFactory, valueConverterRegistry);
     }
 
@@ -50,11 +50,11 @@ public class BagImpl extends ThingImpl implements Bag, Container, Resource, _Thi
     }
 
     @Override
-    public Set<com.fentalix.rdf.api.Resource> getIsDefinedBy_resource() throws OrmException {
+    public Set<org.eclipse.rdf4j.model.Resource> getIsDefinedBy_resource() throws OrmException {
         // Unfiltered: returns every object of the predicate, whether or not the model describes
         // it.
         Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy"));
-        return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+        return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
     }
 
     @Override
@@ -116,9 +116,9 @@ public class BagImpl extends ThingImpl implements Bag, Container, Resource, _Thi
     }
 
     @Override
-    public Set<com.fentalix.rdf.api.Resource> getMember_resource() throws OrmException {
+    public Set<org.eclipse.rdf4j.model.Resource> getMember_resource() throws OrmException {
         Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member"));
-        return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+        return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
     }
 
     @Override
@@ -151,9 +151,9 @@ public class BagImpl extends ThingImpl implements Bag, Container, Resource, _Thi
     }
 
     @Override
-    public Set<com.fentalix.rdf.api.Resource> getValue_resource() throws OrmException {
+    public Set<org.eclipse.rdf4j.model.Resource> getValue_resource() throws OrmException {
         Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value"));
-        return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+        return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
     }
 
     @Override
@@ -212,9 +212,9 @@ public class BagImpl extends ThingImpl implements Bag, Container, Resource, _Thi
     }
 
     @Override
-    public Set<com.fentalix.rdf.api.Resource> getSeeAlso_resource() throws OrmException {
+    public Set<org.eclipse.rdf4j.model.Resource> getSeeAlso_resource() throws OrmException {
         Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso"));
-        return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+        return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
     }
 
     @Override
@@ -248,9 +248,9 @@ public class BagImpl extends ThingImpl implements Bag, Container, Resource, _Thi
     }
 
     @Override
-    public Set<com.fentalix.rdf.api.Resource> getType_resource() throws OrmException {
+    public Set<org.eclipse.rdf4j.model.Resource> getType_resource() throws OrmException {
         Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"));
-        return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+        return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public interface Class extends Resource, _Thing {
 
     Set<Class> getSubClassOf() throws OrmException;
 
-    Set<com.fentalix.rdf.api.Resource> getSubClassOf_resource() throws OrmException;
+    Set<org.eclipse.rdf4j.model.Resource> getSubClassOf_resource() throws OrmException;
 
     void setSubClassOf(Set<Class> subClassOf) throws OrmException;
 

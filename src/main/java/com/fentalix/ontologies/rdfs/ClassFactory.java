@@ -1,12 +1,11 @@
 package com.fentalix.ontologies.rdfs;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -20,7 +19,7 @@ import java.util.Set;
  * Registered under three services, so it can be found as a general ORM factory, as a value
  * converter, or by its own type.
  */
-@Component( provide = { OrmFactory.class, ValueConverter.class, ClassFactory.class } )
+@Component( service = { OrmFactory.class, ValueConverter.class, ClassFactory.class } )
 public class ClassFactory extends AbstractOrmFactory<Class> {
 
     /**
@@ -32,8 +31,8 @@ public class ClassFactory extends AbstractOrmFactory<Class> {
 
     // Only wraps the resource if the model already holds resource rdf:type rdfs:Class. Otherwise
     // the result is empty, even if other triples about the resource exist.
-    public Optional<Class> getExisting(com.fentalix.rdf.api.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
-        if (model.filter(resource, valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"), getTypeIRI(), new com.fentalix.rdf.api.Resource[0]).isEmpty()) {
+    public Optional<Class> getExisting(org.eclipse.rdf4j.model.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+        if (model.filter(resource, valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"), getTypeIRI(), new org.eclipse.rdf4j.model.Resource[0]).isEmpty()) {
             return Optional.empty();
         } else {
             return Optional.of(new ClassImpl(resource, model, valueFactory, valueConverterRegistry));
@@ -53,17 +52,14 @@ public class ClassFactory extends AbstractOrmFactory<Class> {
         return set;
     }
 
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -1,9 +1,9 @@
 package com.fentalix.ontologies.rdfs;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.Value;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Value;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.OrmException;
 import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
@@ -22,7 +22,7 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	 * Wraps the given subject over the backing model; this constructor writes no statements
 	 * itself.
 	 */
-	public ClassImpl(com.fentalix.rdf.api.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+	public ClassImpl(org.eclipse.rdf4j.model.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
 		super(subjectIri, backingModel, valueFactory, valueConverterRegistry);
 	}
 
@@ -55,11 +55,11 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	}
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getSubClassOf_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getSubClassOf_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#subClassOf"));
 		// No subject filter: returns every rdfs:subClassOf object, whether or not the model
 		// describes it.
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -95,9 +95,9 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	}
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getIsDefinedBy_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getIsDefinedBy_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy"));
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -158,9 +158,9 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	}
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getMember_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getMember_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member"));
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -194,9 +194,9 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	}
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getValue_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getValue_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value"));
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -256,9 +256,9 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	}
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getSeeAlso_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getSeeAlso_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso"));
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -293,9 +293,9 @@ public class ClassImpl extends ThingImpl implements Class, Resource, _Thing, Thi
 	}
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getType_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getType_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"));
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 package com.fentalix.ontologies.rdfs;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -20,14 +19,14 @@ import java.util.Set;
  * Registered under all three service types, so it is found both as an ORM factory and as a value
  * converter.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, ContainerFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, ContainerFactory.class })
 public class ContainerFactory extends AbstractOrmFactory<Container> {
 
 	public ContainerFactory() {
 		super(Container.class, ContainerImpl.class);
 	}
 
-	public Optional<Container> getExisting(com.fentalix.rdf.api.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+	public Optional<Container> getExisting(org.eclipse.rdf4j.model.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
 		// Returns a wrapper only when the model holds an explicit rdf:type rdfs:Container
 		// statement for the resource. A resource typed only with a subclass gets Optional.empty().
 		return model.filter(resource, valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"), getTypeIRI()).isEmpty()
@@ -46,19 +45,16 @@ public class ContainerFactory extends AbstractOrmFactory<Container> {
 		return set;
 	}
 
-	@Reference
 	public void setModelFactory(ModelFactory modelFactory) {
 		this.modelFactory = modelFactory;
 	}
 
 	// Injected reference. getTypeIRI, and therefore getExisting, read this field and need it set
 	// first.
-	@Reference
 	public void setValueFactory(ValueFactory valueFactory) {
 		this.valueFactory = valueFactory;
 	}
 
-	@Reference
 	public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
 		this.valueConverterRegistry = valueConverterRegistry;
 	}

@@ -1,9 +1,9 @@
 package com.fentalix.ontologies.rdfs;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.Value;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.Value;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.OrmException;
 import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
@@ -21,7 +21,7 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
      * Wraps subjectIri as the subject whose statements in backingModel all the accessors below
      * read and write.
      */
-    public ContainerMembershipPropertyImpl(com.fentalix.rdf.api.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+    public ContainerMembershipPropertyImpl(org.eclipse.rdf4j.model.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
         super(subjectIri, backingModel, valueFactory, valueConverterRegistry);
     }
 
@@ -65,12 +65,12 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getSubPropertyOf_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getSubPropertyOf_resource() throws OrmException {
 		// No subject filter here: every rdfs:subPropertyOf object comes back as a plain Resource,
 		// including objects the model says nothing else about.
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -109,11 +109,11 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getDomain_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getDomain_resource() throws OrmException {
 		// Unfiltered counterpart of getDomain, so it can hold more entries than getDomain.
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#domain"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -147,11 +147,11 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getRange_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getRange_resource() throws OrmException {
 		// Unfiltered counterpart of getRange.
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#range"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -186,11 +186,11 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getIsDefinedBy_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getIsDefinedBy_resource() throws OrmException {
 		// Unfiltered counterpart of getIsDefinedBy.
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -254,10 +254,10 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getMember_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getMember_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -292,10 +292,10 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getValue_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getValue_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -359,10 +359,10 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getSeeAlso_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getSeeAlso_resource() throws OrmException {
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -397,11 +397,11 @@ public class ContainerMembershipPropertyImpl extends ThingImpl implements Contai
     }
 
 	@Override
-	public Set<com.fentalix.rdf.api.Resource> getType_resource() throws OrmException {
+	public Set<org.eclipse.rdf4j.model.Resource> getType_resource() throws OrmException {
 		// Unfiltered counterpart of getType; it returns every rdf:type object.
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"));
 
-		return valueConverterRegistry.convertValues(value, this, com.fentalix.rdf.api.Resource.class);
+		return valueConverterRegistry.convertValues(value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override

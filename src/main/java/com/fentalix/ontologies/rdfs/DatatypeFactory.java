@@ -1,12 +1,11 @@
 package com.fentalix.ontologies.rdfs;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -20,7 +19,7 @@ import java.util.Set;
  * Provided under three service types, so one instance serves as ORM factory, as value converter
  * and under its own class.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, DatatypeFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, DatatypeFactory.class })
 public class DatatypeFactory extends AbstractOrmFactory<Datatype> {
 
     public DatatypeFactory() {
@@ -29,7 +28,7 @@ public class DatatypeFactory extends AbstractOrmFactory<Datatype> {
     }
 
     @Override
-    public Optional<Datatype> getExisting(com.fentalix.rdf.api.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry vcr) {
+    public Optional<Datatype> getExisting(org.eclipse.rdf4j.model.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry vcr) {
         // Only an explicit rdf:type rdfs:Datatype statement on the resource counts; the parent
         // types are not checked. A match is wrapped around the given model.
         return model.filter(resource, valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type"), getTypeIRI()).isEmpty() ? Optional.empty() : Optional.of(new DatatypeImpl(resource, model, valueFactory, vcr));
@@ -58,7 +57,6 @@ public class DatatypeFactory extends AbstractOrmFactory<Datatype> {
      *
      * @param modelFactory a ModelFactory OSGi service
      */
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
@@ -68,7 +66,6 @@ public class DatatypeFactory extends AbstractOrmFactory<Datatype> {
      *
      * @param valueFactory a ValueFactory OSGi service
      */
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
@@ -78,7 +75,6 @@ public class DatatypeFactory extends AbstractOrmFactory<Datatype> {
      *
      * @param valueConverterRegistry a ValueConverterRegistry OSGi service
      */
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -1,7 +1,7 @@
 package com.fentalix.ontologies.rdfs;
 
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
 import com.fentalix.rdf.orm.impl.ThingImpl;
@@ -9,7 +9,7 @@ import com.fentalix.rdf.orm.impl.ThingImpl;
 /**
  * Entity view over the backing model: each property is read and written as statements with this
  * subject and the predicate IRI named in each method. Class and Resource here are this package's
- * interfaces, not java.lang.Class or com.fentalix.rdf.api.Resource, which is why the RDF resource type
+ * interfaces, not java.lang.Class or org.eclipse.rdf4j.model.Resource, which is why the RDF resource type
  * is always written out in full.
  */
 public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resource, _Thing, Thing {
@@ -18,7 +18,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	 * Both constructors pass straight to ThingImpl; this one takes the subject as an RDF resource,
 	 * the other as an IRI string.
 	 */
-	public DatatypeImpl(com.fentalix.rdf.api.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+	public DatatypeImpl(org.eclipse.rdf4j.model.Resource subjectIri, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
 			super(subjectIri, backingModel, valueFactory, valueConverterRegistry);
 	}
 	public DatatypeImpl(String subjectIriStr, Model backingModel, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
@@ -37,7 +37,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 	@Override
 	public java.util.Set<Class> getSubClassOf() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#subClassOf") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#subClassOf") );
 			// Drops every value that is not the subject of some statement in the backing model, so
 			// each returned Class has statements of its own there. A superclass that is only
 			// referenced, never described, is missing here but still returned by
@@ -47,9 +47,9 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 
 	@Override
-	public java.util.Set<com.fentalix.rdf.api.Resource> getSubClassOf_resource() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#subClassOf") );
-			return valueConverterRegistry.convertValues( value, this, com.fentalix.rdf.api.Resource.class);
+	public java.util.Set<org.eclipse.rdf4j.model.Resource> getSubClassOf_resource() throws com.fentalix.rdf.orm.OrmException {
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#subClassOf") );
+			return valueConverterRegistry.convertValues( value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 	@Override
 	public java.util.Set<Resource> getIsDefinedBy() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy") );
 			// Same subject filter as getSubClassOf: rdfs:isDefinedBy targets with no statements in
 			// the model are left out.
 			value.removeIf(item -> !this.getModel().subjects().contains(item));
@@ -82,9 +82,9 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 
 	@Override
-	public java.util.Set<com.fentalix.rdf.api.Resource> getIsDefinedBy_resource() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy") );
-			return valueConverterRegistry.convertValues( value, this, com.fentalix.rdf.api.Resource.class);
+	public java.util.Set<org.eclipse.rdf4j.model.Resource> getIsDefinedBy_resource() throws com.fentalix.rdf.orm.OrmException {
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy") );
+			return valueConverterRegistry.convertValues( value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	public java.util.Set<String> getComment() throws com.fentalix.rdf.orm.OrmException {
 			// No subject filter, since literals cannot be statement subjects in RDF; values are
 			// converted straight to String.
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#comment") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#comment") );
 			return valueConverterRegistry.convertValues( value, this, String.class);
 	}
 
@@ -136,7 +136,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 	@Override
 	public java.util.Set<Resource> getMember() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member") );
 			// Members that are not described by any statement in the model are dropped;
 			// getMember_resource keeps them.
 			value.removeIf(item -> !this.getModel().subjects().contains(item));
@@ -144,9 +144,9 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 
 	@Override
-	public java.util.Set<com.fentalix.rdf.api.Resource> getMember_resource() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member") );
-			return valueConverterRegistry.convertValues( value, this, com.fentalix.rdf.api.Resource.class);
+	public java.util.Set<org.eclipse.rdf4j.model.Resource> getMember_resource() throws com.fentalix.rdf.orm.OrmException {
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#member") );
+			return valueConverterRegistry.convertValues( value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -174,16 +174,16 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 	@Override
 	public java.util.Set<Resource> getValue() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value") );
 			// Keeps only rdf:value targets that are subjects in the backing model.
 			value.removeIf(item -> !this.getModel().subjects().contains(item));
 			return valueConverterRegistry.convertValues( value, this, Resource.class);
 	}
 
 	@Override
-	public java.util.Set<com.fentalix.rdf.api.Resource> getValue_resource() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value") );
-			return valueConverterRegistry.convertValues( value, this, com.fentalix.rdf.api.Resource.class);
+	public java.util.Set<org.eclipse.rdf4j.model.Resource> getValue_resource() throws com.fentalix.rdf.orm.OrmException {
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value") );
+			return valueConverterRegistry.convertValues( value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	public java.util.Set<String> getLabel() throws com.fentalix.rdf.orm.OrmException {
 			// Labels are literals, so like comments they are converted to String with no subject
 			// filter.
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#label") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#label") );
 			return valueConverterRegistry.convertValues( value, this, String.class);
 	}
 
@@ -235,16 +235,16 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 	@Override
 	public java.util.Set<Resource> getSeeAlso() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso") );
 			// rdfs:seeAlso targets without statements of their own in the model are left out here.
 			value.removeIf(item -> !this.getModel().subjects().contains(item));
 			return valueConverterRegistry.convertValues( value, this, Resource.class);
 	}
 
 	@Override
-	public java.util.Set<com.fentalix.rdf.api.Resource> getSeeAlso_resource() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso") );
-			return valueConverterRegistry.convertValues( value, this, com.fentalix.rdf.api.Resource.class);
+	public java.util.Set<org.eclipse.rdf4j.model.Resource> getSeeAlso_resource() throws com.fentalix.rdf.orm.OrmException {
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/2000/01/rdf-schema#seeAlso") );
+			return valueConverterRegistry.convertValues( value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 	@Override
 	public java.util.Set<Class> getType() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") );
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") );
 			// Only types described in the backing model survive; a bare type IRI appears only
 			// through getType_resource.
 			value.removeIf(item -> !this.getModel().subjects().contains(item));
@@ -276,9 +276,9 @@ public class DatatypeImpl extends ThingImpl implements  Class, Datatype, Resourc
 	}
 
 	@Override
-	public java.util.Set<com.fentalix.rdf.api.Resource> getType_resource() throws com.fentalix.rdf.orm.OrmException {
-			final java.util.Set<com.fentalix.rdf.api.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") );
-			return valueConverterRegistry.convertValues( value, this, com.fentalix.rdf.api.Resource.class);
+	public java.util.Set<org.eclipse.rdf4j.model.Resource> getType_resource() throws com.fentalix.rdf.orm.OrmException {
+			final java.util.Set<org.eclipse.rdf4j.model.Value> value = getProperties( valueFactory.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") );
+			return valueConverterRegistry.convertValues( value, this, org.eclipse.rdf4j.model.Resource.class);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public interface List extends Resource, _Thing {
      */
     java.util.Set<List> getRest() throws com.fentalix.rdf.orm.OrmException;
 
-    java.util.Set<com.fentalix.rdf.api.Resource> getRest_resource() throws com.fentalix.rdf.orm.OrmException;
+    java.util.Set<org.eclipse.rdf4j.model.Resource> getRest_resource() throws com.fentalix.rdf.orm.OrmException;
 
     void setRest(final java.util.Set<List> rest) throws com.fentalix.rdf.orm.OrmException;
 
@@ -37,7 +37,7 @@ public interface List extends Resource, _Thing {
 
     java.util.Set<Resource> getFirst() throws com.fentalix.rdf.orm.OrmException;
 
-    java.util.Set<com.fentalix.rdf.api.Resource> getFirst_resource() throws com.fentalix.rdf.orm.OrmException;
+    java.util.Set<org.eclipse.rdf4j.model.Resource> getFirst_resource() throws com.fentalix.rdf.orm.OrmException;
 
     void setFirst(final java.util.Set<Resource> first) throws com.fentalix.rdf.orm.OrmException;
 

@@ -1,12 +1,11 @@
 package com.fentalix.ontologies.rdfs;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
 
 import java.util.HashSet;
@@ -17,7 +16,7 @@ import java.util.Set;
  * Registered under three service types, so it can be found as a generic ORM factory, as a value
  * converter, or by its own class.
  */
-@Component( provide = {com.fentalix.rdf.orm.OrmFactory.class, com.fentalix.rdf.orm.conversion.ValueConverter.class, ListFactory.class})
+@Component( service = {com.fentalix.rdf.orm.OrmFactory.class, com.fentalix.rdf.orm.conversion.ValueConverter.class, ListFactory.class})
 public class ListFactory extends com.fentalix.rdf.orm.AbstractOrmFactory<List> {
 
 	public ListFactory() {
@@ -25,7 +24,7 @@ public class ListFactory extends com.fentalix.rdf.orm.AbstractOrmFactory<List> {
 	}
 
 	@Override
-  	public Optional<List> getExisting(com.fentalix.rdf.api.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
+  	public Optional<List> getExisting(org.eclipse.rdf4j.model.Resource resource, Model model, ValueFactory valueFactory, ValueConverterRegistry valueConverterRegistry) {
 			// A List is returned only when the model holds the statement resource rdf:type
 			// rdf:List; a resource without that type gives empty even if it has rdf:first or
 			// rdf:rest.
@@ -46,19 +45,16 @@ public class ListFactory extends com.fentalix.rdf.orm.AbstractOrmFactory<List> {
 			return set;
 	}
 
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
     // Injected by the component runtime; getTypeIRI, getParentTypeIRIs and getExisting all use
     // valueFactory, so it must be set before any of them run.
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
             this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.shacl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -20,7 +19,7 @@ import java.util.Set;
 /**
  * Exposed as OrmFactory, ValueConverter and this class, all served by one instance.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, JSConstraintFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, JSConstraintFactory.class })
 public class JSConstraintFactory extends AbstractOrmFactory<JSConstraint> {
 
     public JSConstraintFactory() {
@@ -52,19 +51,16 @@ public class JSConstraintFactory extends AbstractOrmFactory<JSConstraint> {
     }
 
     @Override
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
     @Override
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
     @Override
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.shacl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -20,7 +19,7 @@ import java.util.Set;
 /**
  * Offered under OrmFactory, ValueConverter and its own class, so any of those lookups reaches it.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, JSExecutableFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, JSExecutableFactory.class })
 public class JSExecutableFactory extends AbstractOrmFactory<JSExecutable> {
 
     public JSExecutableFactory() {
@@ -51,20 +50,17 @@ public class JSExecutableFactory extends AbstractOrmFactory<JSExecutable> {
     }
 
     @Override
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
     @Override
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         // getTypeIRI and getParentTypeIRIs both build their IRIs from the value factory set here.
         this.valueFactory = valueFactory;
     }
 
     @Override
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

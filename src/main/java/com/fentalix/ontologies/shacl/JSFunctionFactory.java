@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.shacl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -21,7 +20,7 @@ import java.util.Set;
  * Registered as OrmFactory, ValueConverter and this class, so every one of those lookups finds
  * this component.
  */
-@Component(provide = { OrmFactory.class, ValueConverter.class, JSFunctionFactory.class })
+@Component(service = { OrmFactory.class, ValueConverter.class, JSFunctionFactory.class })
 public class JSFunctionFactory extends AbstractOrmFactory<JSFunction> {
 
     public JSFunctionFactory() {
@@ -57,19 +56,16 @@ public class JSFunctionFactory extends AbstractOrmFactory<JSFunction> {
     }
 
     @Override
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
     @Override
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
     @Override
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

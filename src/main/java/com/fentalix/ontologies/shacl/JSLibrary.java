@@ -1,6 +1,6 @@
 package com.fentalix.ontologies.shacl;
 
-import com.fentalix.rdf.api.IRI;
+import org.eclipse.rdf4j.model.IRI;
 import com.fentalix.rdf.orm.OrmException;
 
 import java.util.Set;

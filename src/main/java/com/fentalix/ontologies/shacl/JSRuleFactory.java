@@ -1,13 +1,12 @@
 package com.fentalix.ontologies.shacl;
 
-import aQute.bnd.annotation.component.Component;
-import aQute.bnd.annotation.component.Reference;
+import org.osgi.service.component.annotations.Component;
 
-import com.fentalix.rdf.api.IRI;
-import com.fentalix.rdf.api.Model;
-import com.fentalix.rdf.api.ModelFactory;
-import com.fentalix.rdf.api.Resource;
-import com.fentalix.rdf.api.ValueFactory;
+import org.eclipse.rdf4j.model.IRI;
+import org.eclipse.rdf4j.model.Model;
+import org.eclipse.rdf4j.model.ModelFactory;
+import org.eclipse.rdf4j.model.Resource;
+import org.eclipse.rdf4j.model.ValueFactory;
 import com.fentalix.rdf.orm.AbstractOrmFactory;
 import com.fentalix.rdf.orm.OrmFactory;
 import com.fentalix.rdf.orm.conversion.ValueConverter;
@@ -20,7 +19,7 @@ import java.util.Set;
 /**
  * Also exposed as a ValueConverter, so the registry can turn RDF resources into JSRule objects.
  */
-@Component(provide = {OrmFactory.class, ValueConverter.class, JSRuleFactory.class})
+@Component(service = {OrmFactory.class, ValueConverter.class, JSRuleFactory.class})
 public class JSRuleFactory extends AbstractOrmFactory<JSRule> {
 
     public JSRuleFactory() {
@@ -49,17 +48,14 @@ public class JSRuleFactory extends AbstractOrmFactory<JSRule> {
         return set;
     }
 
-    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
-    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
-    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }
