@@ -7,5 +7,8 @@ public interface Agent extends _Thing {
      */
     String TYPE = "http://purl.org/dc/terms/Agent";
 
+    /**
+     * The implementation class; AgentFactory passes the same class to its superclass.
+     */
     Class<? extends Agent> DEFAULT_IMPL = AgentImpl.class;
 }

@@ -7,5 +7,8 @@ public interface FileFormat extends MediaType, _Thing {
      */
     String TYPE = "http://purl.org/dc/terms/FileFormat";
 
+    /**
+     * Must stay the class FileFormatFactory hands to its superclass constructor.
+     */
     Class<? extends FileFormat> DEFAULT_IMPL = FileFormatImpl.class;
 }

@@ -16,6 +16,10 @@ import org.eclipse.rdf4j.model.ValueFactory;
 import org.eclipse.rdf4j.model.vocabulary.RDF;
 import org.osgi.service.component.annotations.Component;
 
+/**
+ * Registered as an ORM factory, as a value converter and under its own class, so each kind of
+ * lookup finds it.
+ */
 @Component( immediate = true,
             service = { OrmFactory.class, ValueConverter.class, FileFormatFactory.class } )
 public class FileFormatFactory extends AbstractOrmFactory<FileFormat> {

@@ -35,7 +35,7 @@ class OwlTest {
 
         IRI restrictionIri = j.iri("restriction");
         j.model.add(restrictionIri, RDF.TYPE, OWL.RESTRICTION);
-        Restriction restriction = new RestrictionImpl(restrictionIri, j.model, j.vf, j.registry);
+        Restriction restriction = j.factory(RestrictionFactory.class).getExisting(restrictionIri, j.model, j.vf, j.registry).orElseThrow();
         restriction.setCardinality(Set.of(2));
         assertEquals(Set.of(2), restriction.getCardinality());
         assertTrue(j.model.contains(restrictionIri, OWL.CARDINALITY, j.vf.createLiteral(2)));
