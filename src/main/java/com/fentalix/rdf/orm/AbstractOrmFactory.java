@@ -10,11 +10,14 @@ import org.eclipse.rdf4j.model.ModelFactory;
 import org.eclipse.rdf4j.model.Resource;
 import org.eclipse.rdf4j.model.Value;
 import org.eclipse.rdf4j.model.ValueFactory;
+import org.osgi.service.component.annotations.Reference;
 
 /**
  * The base of every ontology factory. It is also the ValueConverter for its type: a resource
  * converts to a view of that resource, backed by the model of the Thing given as context, whatever
- * the resource's rdf:type; a view converts back to its resource.
+ * the resource's rdf:type; a view converts back to its resource. In the OSGi host the component
+ * runtime sets the value factory, model factory and registry of every subclass through the
+ * references declared here.
  */
 public abstract class AbstractOrmFactory<T extends Thing> implements OrmFactory<T>, ValueConverter<T> {
 
@@ -37,14 +40,17 @@ public abstract class AbstractOrmFactory<T extends Thing> implements OrmFactory<
         }
     }
 
+    @Reference
     public void setValueFactory(ValueFactory valueFactory) {
         this.valueFactory = valueFactory;
     }
 
+    @Reference
     public void setModelFactory(ModelFactory modelFactory) {
         this.modelFactory = modelFactory;
     }
 
+    @Reference
     public void setValueConverterRegistry(ValueConverterRegistry valueConverterRegistry) {
         this.valueConverterRegistry = valueConverterRegistry;
     }

@@ -19,13 +19,19 @@ import org.eclipse.rdf4j.model.Resource;
 import org.eclipse.rdf4j.model.Value;
 import org.eclipse.rdf4j.model.ValueFactory;
 import org.eclipse.rdf4j.model.impl.SimpleValueFactory;
+import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Reference;
+import org.osgi.service.component.annotations.ReferenceCardinality;
+import org.osgi.service.component.annotations.ReferencePolicy;
 
 /**
  * Keeps one converter per Java type. It starts with the converters for String, Integer, Boolean
  * and OffsetDateTime (typed literals), for Literal, IRI, Resource and Value (passed through), and
  * for Thing (any resource, viewed in the model of the context Thing); the factories register
- * themselves for their own types.
+ * themselves for their own types. In the OSGi host every ValueConverter service is registered
+ * when it appears and unregistered when it goes.
  */
+@Component(immediate = true, service = ValueConverterRegistry.class)
 public class DefaultValueConverterRegistry implements ValueConverterRegistry {
 
     private final Map<Class<?>, ValueConverter<?>> converters = new ConcurrentHashMap<>();
@@ -53,6 +59,8 @@ public class DefaultValueConverterRegistry implements ValueConverterRegistry {
     }
 
     @Override
+    @Reference(service = ValueConverter.class, cardinality = ReferenceCardinality.MULTIPLE,
+            policy = ReferencePolicy.DYNAMIC, unbind = "unregisterValueConverter")
     public <T> void registerValueConverter(ValueConverter<T> converter) {
         converters.put(converter.getType(), converter);
     }
