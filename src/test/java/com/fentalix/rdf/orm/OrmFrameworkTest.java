@@ -58,6 +58,8 @@ class OrmFrameworkTest {
         assertEquals(model, view.getModel());
         assertEquals(untyped, registry.convertType(view, context));
         assertThrows(OrmException.class, () -> registry.convertValue(vf.createLiteral("x"), context, Identifier.class));
+        registry.unregisterValueConverter(factory);
+        assertThrows(OrmException.class, () -> registry.convertValue(untyped, context, Identifier.class));
     }
 
     @Test
