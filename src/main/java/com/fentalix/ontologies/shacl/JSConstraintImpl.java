@@ -765,7 +765,7 @@ public class JSConstraintImpl extends ThingImpl implements JSConstraint, JSExecu
     public boolean addClazz(Value value) throws OrmException {
         // The predicate used here is the IRI exactly as written. Any data read or written through
         // this accessor uses that same string.
-        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -776,7 +776,7 @@ public class JSConstraintImpl extends ThingImpl implements JSConstraint, JSExecu
      */
     @Override
     public boolean removeClazz(Value value) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -786,7 +786,7 @@ public class JSConstraintImpl extends ThingImpl implements JSConstraint, JSExecu
      */
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
@@ -797,7 +797,7 @@ public class JSConstraintImpl extends ThingImpl implements JSConstraint, JSExecu
      */
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -807,7 +807,7 @@ public class JSConstraintImpl extends ThingImpl implements JSConstraint, JSExecu
      */
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     //QualifiedValueShapesDisjoint
