@@ -473,24 +473,24 @@ public class JSExecutableImpl extends ThingImpl implements JSExecutable, _Thing,
     }
 
     /**
-     * Uses the predicate local name clazz exactly as spelled in the IRI. All five clazz accessors
-     * share that same IRI, so reads and writes here stay consistent with each other.
+     * Uses the predicate local name class; only the Java names are spelled clazz. All five clazz
+     * accessors share that same IRI, so reads and writes here stay consistent with each other.
      */
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
         return addProperty(valueConverterRegistry.convertType(clazz, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
         return removeProperty(valueConverterRegistry.convertType(clazz, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> clazz = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz")
+        Set<Value> clazz = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class")
         );
         return clazz;
     }
@@ -498,12 +498,12 @@ public class JSExecutableImpl extends ThingImpl implements JSExecutable, _Thing,
     @Override
     public void setClazz(Set<Value> clazz) throws OrmException {
         setProperties(valueConverterRegistry.convertTypes(clazz, this), valueFactory
-                .createIRI("http://www.w3.org/ns/shacl#clazz"));
+                .createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
