@@ -536,34 +536,34 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
     @Override
     public boolean addClazz(Value value) throws OrmException {
         boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#clazz"));
+        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
         return result;
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
         boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#clazz"));
+        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
         return result;
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
         Set<Value> result = new HashSet<>();
-        Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
         result = values;
         return result;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
         boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#clazz"));
+        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
         return result;
     }
 
