@@ -700,7 +700,7 @@ public class JSValidatorImpl extends ThingImpl implements JSExecutable, JSValida
     public boolean addClazz(Value arg) throws OrmException {
         return addProperty(
                 valueConverterRegistry.convertType(arg, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz")
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class")
         );
     }
 
@@ -711,7 +711,7 @@ public class JSValidatorImpl extends ThingImpl implements JSExecutable, JSValida
     public boolean removeClazz(Value arg) throws OrmException {
         return removeProperty(
                 valueConverterRegistry.convertType(arg, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz")
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class")
         );
     }
 
@@ -722,7 +722,7 @@ public class JSValidatorImpl extends ThingImpl implements JSExecutable, JSValida
     public Set<Value> getClazz() throws OrmException {
         // Returned unfiltered: a class IRI comes back even if this model holds no statements about
         // it.
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
@@ -733,7 +733,7 @@ public class JSValidatorImpl extends ThingImpl implements JSExecutable, JSValida
     public void setClazz(Set<Value> arg) throws OrmException {
         setProperties(
                 valueConverterRegistry.convertTypes(arg, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz")
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class")
         );
     }
 
@@ -742,7 +742,7 @@ public class JSValidatorImpl extends ThingImpl implements JSExecutable, JSValida
      * Clears the "clazz@en" property.
      */
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
