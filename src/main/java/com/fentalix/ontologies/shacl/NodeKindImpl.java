@@ -394,12 +394,12 @@ public class NodeKindImpl extends ThingImpl implements NodeKind, _Thing, Thing {
 
     @Override
     public boolean addClazz(Value value) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -408,18 +408,18 @@ public class NodeKindImpl extends ThingImpl implements NodeKind, _Thing, Thing {
      */
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
