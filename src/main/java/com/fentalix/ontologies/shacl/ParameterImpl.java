@@ -1004,13 +1004,13 @@ public class ParameterImpl extends ThingImpl implements Parameter, PropertyShape
     @Override
     public boolean addClazz(Value arg) throws OrmException {
         return addProperty(valueConverterRegistry.convertType(arg, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value arg) throws OrmException {
         return removeProperty(valueConverterRegistry.convertType(arg, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -1019,19 +1019,19 @@ public class ParameterImpl extends ThingImpl implements Parameter, PropertyShape
      */
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> arg) throws OrmException {
         setProperties(valueConverterRegistry.convertTypes(arg, this), valueFactory.
-                createIRI("http://www.w3.org/ns/shacl#clazz"));
+                createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
