@@ -416,28 +416,28 @@ public class ParameterizableImpl extends ThingImpl implements Parameterizable, _
 
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        final Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        final Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
