@@ -476,38 +476,38 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
     }
 
     /**
-     * The predicate string is taken exactly as written, shacl#clazz. Data stored under any other
+     * The predicate string is taken exactly as written, shacl#class. Data stored under any other
      * spelling is not seen by these five methods.
      */
     @Override
     public boolean addClazz(Value clazz_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType((Value) clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
     @Override
     public boolean removeClazz(Value clazz_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType((Value) clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
 
     /**
-     * Values for shacl#clazz are returned raw. Only statements using this exact predicate are
+     * Values for shacl#class are returned raw. Only statements using this exact predicate are
      * read.
      */
     @Override
     public Set<Value> getClazz() throws OrmException{
             
-        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return values;
     }
 
     @Override
     public void setClazz(Set<Value> clazz_resource) throws OrmException {
-       setProperties(valueConverterRegistry.convertTypes(clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+       setProperties(valueConverterRegistry.convertTypes(clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz(){
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
