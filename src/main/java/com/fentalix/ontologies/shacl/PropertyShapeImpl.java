@@ -739,28 +739,28 @@ public class PropertyShapeImpl extends ThingImpl implements PropertyShape, Shape
 
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
         // Returned as raw Values with no conversion.
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> clazzs) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(clazzs, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(clazzs, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
