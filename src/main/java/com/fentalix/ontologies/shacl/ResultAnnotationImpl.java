@@ -443,31 +443,31 @@ public class ResultAnnotationImpl extends ThingImpl implements ResultAnnotation,
 	
 	@Override
 	public boolean addClazz(Value arg) throws OrmException {
-		// The predicate string for this family ends in "clazz". The other four clazz methods use
+		// The predicate string for this family ends in "class". The other four clazz methods use
 		// the same string, and must keep it matched.
-		return addProperty(((valueConverterRegistry).convertType(arg, this)), (valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz")));
+		return addProperty(((valueConverterRegistry).convertType(arg, this)), (valueFactory.createIRI("http://www.w3.org/ns/shacl#class")));
 	}
 	
 	@Override
 	public boolean removeClazz(Value arg) throws OrmException {
-		return removeProperty(((valueConverterRegistry).convertType(arg, this)), (valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz")));
+		return removeProperty(((valueConverterRegistry).convertType(arg, this)), (valueFactory.createIRI("http://www.w3.org/ns/shacl#class")));
 	}
 	
 	@Override
 	public Set<Value> getClazz() throws OrmException {
 		// Raw values for the clazz predicate, unconverted and unfiltered.
-		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
 		return value;
 	}
 	
 	@Override
 	public void setClazz(Set<Value> arg) throws OrmException {
-		setProperties((valueConverterRegistry).convertTypes(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+		setProperties((valueConverterRegistry).convertTypes(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
 	}
 	
 	@Override
 	public boolean clearClazz() {
-		return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+		return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
 	}
 	
 	@Override
