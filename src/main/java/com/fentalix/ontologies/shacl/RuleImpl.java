@@ -412,32 +412,32 @@ public class RuleImpl extends ThingImpl implements Rule, _Thing, Thing {
 
     @Override
     public boolean addClazz(Value value) throws OrmException {
-        // The predicate IRI follows this method's name, so reads and writes pair only with
+        // The predicate IRI is sh:class, so reads and writes pair only with
         // statements that use that exact IRI.
-        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
         // Raw values returned as stored.
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
 
     @Override
     public boolean clearClazz() {
-       return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+       return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
