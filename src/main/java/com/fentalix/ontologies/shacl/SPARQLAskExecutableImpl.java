@@ -434,28 +434,28 @@ public class SPARQLAskExecutableImpl extends ThingImpl implements SPARQLAskExecu
 
     @Override
     public boolean addClazz(Value value) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(value,this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[]{});
+        return addProperty(valueConverterRegistry.convertType(value,this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[]{});
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[]{});
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[]{});
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[]{});
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[]{});
         return values;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(values, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[]{});
+        setProperties(valueConverterRegistry.convertTypes(values, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[]{});
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[]{});
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[]{});
     }
 
     @Override
