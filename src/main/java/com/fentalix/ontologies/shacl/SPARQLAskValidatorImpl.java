@@ -452,28 +452,28 @@ public class SPARQLAskValidatorImpl extends ThingImpl implements SPARQLAskExecut
 
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
-        return addProperty(this.valueConverterRegistry.convertType(clazz, this), this.valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[0]);
+        return addProperty(this.valueConverterRegistry.convertType(clazz, this), this.valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[0]);
     }
 
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
-        return removeProperty(this.valueConverterRegistry.convertType(clazz, this), this.valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[0]);
+        return removeProperty(this.valueConverterRegistry.convertType(clazz, this), this.valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[0]);
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(this.valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[0]);
+        Set<Value> value = getProperties(this.valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[0]);
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> clazzes) throws OrmException {
-        setProperties(this.valueConverterRegistry.convertTypes(clazzes, this), this.valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(this.valueConverterRegistry.convertTypes(clazzes, this), this.valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(this.valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"), new IRI[0]);
+        return clearProperty(this.valueFactory.createIRI("http://www.w3.org/ns/shacl#class"), new IRI[0]);
     }
 
     @Override
