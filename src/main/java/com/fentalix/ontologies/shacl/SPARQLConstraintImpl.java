@@ -390,24 +390,24 @@ public class SPARQLConstraintImpl extends ThingImpl implements SPARQLConstraint,
     public boolean addClazz(Value arg) throws OrmException {
       // The predicate IRI is built from the literal string exactly as written here. getClazz reads
       // the same IRI, so reads and writes stay consistent with each other.
-      return addProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+      return addProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     public boolean removeClazz(Value arg) throws OrmException {
-      return removeProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+      return removeProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     public Set<Value> getClazz() throws OrmException {
-      Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+      Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
       return value;
     }
 
     public void setClazz(Set<Value> arg) throws OrmException {
-      setProperties(valueConverterRegistry.convertTypes(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+      setProperties(valueConverterRegistry.convertTypes(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     public boolean clearClazz(){
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     public boolean addQualifiedValueShapesDisjoint(Boolean arg) throws OrmException {
