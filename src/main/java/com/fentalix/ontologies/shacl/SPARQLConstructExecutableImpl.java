@@ -1172,7 +1172,7 @@ public class SPARQLConstructExecutableImpl extends ThingImpl implements SPARQLCo
     @Override
     public Set<Value> getClazz() throws OrmException {
         // Raw Values read under the clazz predicate IRI exactly as written here.
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
@@ -1192,7 +1192,7 @@ public class SPARQLConstructExecutableImpl extends ThingImpl implements SPARQLCo
     public boolean addClazz(Value value) throws OrmException {
         // Written under the same predicate string as the getter, so both must keep the identical
         // IRI text.
-        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -1207,7 +1207,7 @@ public class SPARQLConstructExecutableImpl extends ThingImpl implements SPARQLCo
     */
     @Override
     public void setClazz(Set<Value> value) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -1225,7 +1225,7 @@ public class SPARQLConstructExecutableImpl extends ThingImpl implements SPARQLCo
     @Override
     public boolean removeClazz(Value value) throws OrmException {
         // Removal requires the converted argument to equal the stored object.
-        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -1240,7 +1240,7 @@ public class SPARQLConstructExecutableImpl extends ThingImpl implements SPARQLCo
     */
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
