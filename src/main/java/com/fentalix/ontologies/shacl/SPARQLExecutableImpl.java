@@ -471,35 +471,35 @@ public class SPARQLExecutableImpl extends ThingImpl implements SPARQLExecutable,
     }
 
     /**
-     * All five methods for this property use the #clazz predicate string exactly as written here.
+     * All five methods for this property use the #class predicate string exactly as written here.
      */
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
         return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI(
-                "http://www.w3.org/ns/shacl#clazz"));
+                "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
         return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI(
-                "http://www.w3.org/ns/shacl#clazz"));
+                "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return values;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
         setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI(
-                "http://www.w3.org/ns/shacl#clazz"));
+                "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
