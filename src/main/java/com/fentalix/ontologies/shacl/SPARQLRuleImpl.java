@@ -449,36 +449,36 @@ public class SPARQLRuleImpl extends ThingImpl implements Rule, SPARQLConstructEx
     }
 
     /**
-     * The predicate IRI ends in clazz exactly as written here. Data stored under any other
-     * predicate is not seen by these five accessors.
+     * The accessors are named clazz, but the predicate IRI ends in class. Data stored under any
+     * other predicate is not seen by these five accessors.
      */
     @Override
     public boolean addClazz(Value value) throws OrmException {
         return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3" +
-                ".org/ns/shacl#clazz"));
+                ".org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
         return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www" +
-                ".w3.org/ns/shacl#clazz"));
+                ".w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> values) throws OrmException {
         setProperties(valueConverterRegistry.convertTypes(values, this), valueFactory.createIRI("http://www.w3" +
-                ".org/ns/shacl#clazz"));
+                ".org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
