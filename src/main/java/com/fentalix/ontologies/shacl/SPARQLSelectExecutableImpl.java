@@ -365,28 +365,28 @@ public class SPARQLSelectExecutableImpl extends ThingImpl implements SPARQLExecu
 
   @Override
   public boolean addClazz(Value value) throws OrmException {
-    return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+    return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
   }
 
   @Override
   public boolean removeClazz(Value value) throws OrmException {
-    return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+    return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
   }
 
   @Override
   public Set<Value> getClazz() throws OrmException {
-    Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+    Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     return value;
   }
 
   @Override
   public void setClazz(Set<Value> value) throws OrmException {
-    setProperties(valueConverterRegistry.convertTypes(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+    setProperties(valueConverterRegistry.convertTypes(value, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
   }
 
   @Override
   public boolean clearClazz() {
-    return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+    return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
   }
 
   @Override
