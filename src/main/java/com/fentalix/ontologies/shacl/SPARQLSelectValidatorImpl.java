@@ -492,36 +492,36 @@ public class SPARQLSelectValidatorImpl extends ThingImpl implements SPARQLExecut
     }
 
     /**
-     * Reads and writes statements whose predicate ends in #clazz, spelled the same way as the
-     * method names.
+     * Reads and writes statements whose predicate is sh:class. The method names use "clazz"
+     * because "class" is a Java keyword.
      */
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
-     * sh:clazz values are returned without conversion or filtering.
+     * sh:class values are returned without conversion or filtering.
      */
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> clazz) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
