@@ -447,29 +447,29 @@ public class SPARQLTargetImpl extends ThingImpl implements SPARQLAskExecutable, 
     @Override
     public boolean addClazz(Value arg) throws OrmException {
         // Accepts any Value; the class IRI is not looked up or checked against the model.
-        return addProperty(valueConverterRegistry.convertType(arg, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(arg, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value arg) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(arg, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(arg, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
 
         return value;
     }
 
     @Override
     public void setClazz(Set<Value> arg) throws OrmException {
-        setProperties(valueConverterRegistry.convertTypes(arg, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        setProperties(valueConverterRegistry.convertTypes(arg, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
