@@ -418,24 +418,24 @@ public class SPARQLTargetTypeImpl extends ThingImpl implements Parameterizable, 
      */
     @Override
     public boolean addClazz(org.eclipse.rdf4j.model.Value arg) throws com.fentalix.rdf.orm.OrmException {
-        return this.addProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return this.addProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
     @Override
     public boolean removeClazz(org.eclipse.rdf4j.model.Value arg) throws com.fentalix.rdf.orm.OrmException {
-        return this.removeProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return this.removeProperty(valueConverterRegistry.convertType(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
     @Override
     public Set<org.eclipse.rdf4j.model.Value> getClazz() throws com.fentalix.rdf.orm.OrmException {
-        Set<org.eclipse.rdf4j.model.Value> value = this.getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<org.eclipse.rdf4j.model.Value> value = this.getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
     @Override
     public void setClazz(Set<org.eclipse.rdf4j.model.Value> arg) throws com.fentalix.rdf.orm.OrmException {
-        this.setProperties(valueConverterRegistry.convertTypes(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        this.setProperties(valueConverterRegistry.convertTypes(arg, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
     @Override
     public boolean clearClazz() {
-        return this.clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return this.clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
