@@ -552,20 +552,20 @@ public class TargetTypeImpl extends ThingImpl implements Parameterizable, Target
     public boolean addClazz(Value value) throws OrmException {
         return this.addProperty(valueConverterRegistry.convertType(value, this),
             valueFactory.createIRI(
-                "http://www.w3.org/ns/shacl#clazz"));
+                "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
         return this.removeProperty(valueConverterRegistry.convertType(value, this),
             valueFactory.createIRI(
-                "http://www.w3.org/ns/shacl#clazz"));
+                "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
         Set<Value> value = this.getProperties(valueFactory.createIRI(
-            "http://www.w3.org/ns/shacl#clazz"));
+            "http://www.w3.org/ns/shacl#class"));
         return value;
     }
 
@@ -573,13 +573,13 @@ public class TargetTypeImpl extends ThingImpl implements Parameterizable, Target
     public void setClazz(Set<Value> values) throws OrmException {
         this.setProperties(valueConverterRegistry.convertTypes(values, this),
             valueFactory.createIRI(
-                "http://www.w3.org/ns/shacl#clazz"));
+                "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
         return this.clearProperty(valueFactory.createIRI(
-            "http://www.w3.org/ns/shacl#clazz"));
+            "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
