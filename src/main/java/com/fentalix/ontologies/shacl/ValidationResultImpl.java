@@ -712,12 +712,12 @@ public class ValidationResultImpl extends ThingImpl implements AbstractResult, V
 
     @Override
     public boolean addClazz(Value clazz) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return addProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value clazz) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return removeProperty(valueConverterRegistry.convertType(clazz, this), valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -725,7 +725,7 @@ public class ValidationResultImpl extends ThingImpl implements AbstractResult, V
      */
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> resultArray = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        Set<Value> resultArray = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return resultArray;
     }
 
@@ -733,12 +733,12 @@ public class ValidationResultImpl extends ThingImpl implements AbstractResult, V
     public void setClazz(Set<Value> clazzarr) throws OrmException {
         setProperties(
                 valueConverterRegistry.convertTypes(clazzarr, this),
-                valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean clearClazz() {
-        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
