@@ -368,28 +368,28 @@ public class ValidatorImpl extends ThingImpl implements Validator, _Thing, Thing
 
                     @Override
                     public boolean addClazz(Value clazz) throws OrmException {
-                        return addProperty(valueConverterRegistry.convertType(clazz, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                        return addProperty(valueConverterRegistry.convertType(clazz, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
                     }
 
                     @Override
                     public boolean removeClazz(Value clazz) throws OrmException {
-                        return removeProperty(valueConverterRegistry.convertType(clazz, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                        return removeProperty(valueConverterRegistry.convertType(clazz, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
                     }
 
                     @Override
                     public Set<Value> getClazz() throws OrmException {
-                        Set<Value> value = this.<Value>getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                        Set<Value> value = this.<Value>getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
                         return value;
                     }
 
                     @Override
                     public void setClazz(Set<Value> clazz) throws OrmException {
-                        setProperties(valueConverterRegistry.convertTypes(clazz, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                        setProperties(valueConverterRegistry.convertTypes(clazz, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
                     }
 
                     @Override
                     public boolean clearClazz() {
-                        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#clazz"));
+                        return clearProperty(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
                     }
 
                     @Override
