@@ -28,7 +28,7 @@ public interface _Thing extends Thing {
     public final static String maxLength_IRI = "http://www.w3.org/ns/shacl#maxLength";
     public final static String flags_IRI = "http://www.w3.org/ns/shacl#flags";
     public final static String lessThanOrEquals_IRI = "http://www.w3.org/ns/shacl#lessThanOrEquals";
-    public final static String clazz_IRI = "http://www.w3.org/ns/shacl#clazz";
+    public final static String clazz_IRI = "http://www.w3.org/ns/shacl#class";
     public final static String qualifiedValueShapesDisjoint_IRI = "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint";
     public final static String hasValue_IRI = "http://www.w3.org/ns/shacl#hasValue";
     public final static String oneOrMorePath_IRI = "http://www.w3.org/ns/shacl#oneOrMorePath";
