@@ -38,6 +38,10 @@ class ShaclTest {
         PropertyShape name = j.factory(PropertyShapeFactory.class).getExisting(nameShape, j.model, j.vf, j.registry).orElseThrow();
         name.setMinCount(Set.of(1));
         assertEquals(Set.of(1), name.getMinCount());
+        j.model.add(nameShape, SHACL.CLASS, j.iri("Person"));
+        assertEquals(Set.of(j.iri("Person")), name.getClazz());
+        shape.addClazz(j.iri("Agent"));
+        assertEquals(Set.of(j.iri("Agent")), j.model.filter(shapeIri, SHACL.CLASS, null).objects());
         j.model.add(nameShape, SHACL.MIN_COUNT, j.vf.createLiteral("one"));
         assertThrows(OrmException.class, name::getMinCount);
     }
