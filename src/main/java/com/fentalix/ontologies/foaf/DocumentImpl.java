@@ -80,9 +80,7 @@ public class DocumentImpl extends ThingImpl implements Document, _Thing, Thing {
         // no value is present it returns Optional.empty and never calls the registry.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/primaryTopic"));
         if (value.isPresent()) {
-            // The registry is asked for Thing.class, so the cast only restates the requested
-            // class.
-            return Optional.of((Thing) valueConverterRegistry.convertValue(value.get(), this, Thing.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Thing.class));
         } else {
             return Optional.empty();
         }
@@ -94,7 +92,7 @@ public class DocumentImpl extends ThingImpl implements Document, _Thing, Thing {
         // bare node without building a Thing.
         Optional<Value> value = getProperty(valueFactory.createIRI("http://xmlns.com/foaf/0.1/primaryTopic"));
         if (value.isPresent()) {
-            return Optional.of((Resource) valueConverterRegistry.convertValue(value.get(), this, Resource.class));
+            return Optional.of(valueConverterRegistry.convertValue(value.get(), this, Resource.class));
         } else {
             return Optional.empty();
         }

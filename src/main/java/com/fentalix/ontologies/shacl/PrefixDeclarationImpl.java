@@ -38,11 +38,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addPrefix(String prefix_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((String) prefix_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#prefix"));
+        return addProperty(valueConverterRegistry.convertType(prefix_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#prefix"));
     }
     @Override
     public boolean removePrefix(String prefix_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((String) prefix_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#prefix"));
+        return removeProperty(valueConverterRegistry.convertType(prefix_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#prefix"));
     }
 
 
@@ -81,11 +81,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addNamespace(IRI namespace_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((IRI) namespace_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#namespace"));
+        return addProperty(valueConverterRegistry.convertType(namespace_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#namespace"));
     }
     @Override
     public boolean removeNamespace(IRI namespace_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((IRI) namespace_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#namespace"));
+        return removeProperty(valueConverterRegistry.convertType(namespace_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#namespace"));
     }
 
 
@@ -116,11 +116,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addDisjoint(Value disjoint_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) disjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#disjoint"));
+        return addProperty(valueConverterRegistry.convertType(disjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#disjoint"));
     }
     @Override
     public boolean removeDisjoint(Value disjoint_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) disjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#disjoint"));
+        return removeProperty(valueConverterRegistry.convertType(disjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#disjoint"));
     }
 
 
@@ -147,11 +147,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addNot(Shape not_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Shape) not_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#not"));
+        return addProperty(valueConverterRegistry.convertType(not_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#not"));
     }
     @Override
     public boolean removeNot(Shape not_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Shape) not_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#not"));
+        return removeProperty(valueConverterRegistry.convertType(not_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#not"));
     }
 
 
@@ -186,11 +186,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addOrder(Value order_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) order_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#order"));
+        return addProperty(valueConverterRegistry.convertType(order_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#order"));
     }
     @Override
     public boolean removeOrder(Value order_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) order_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#order"));
+        return removeProperty(valueConverterRegistry.convertType(order_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#order"));
     }
 
 
@@ -217,11 +217,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addIntersection(Value intersection_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) intersection_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#intersection"));
+        return addProperty(valueConverterRegistry.convertType(intersection_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#intersection"));
     }
     @Override
     public boolean removeIntersection(Value intersection_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) intersection_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#intersection"));
+        return removeProperty(valueConverterRegistry.convertType(intersection_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#intersection"));
     }
 
 
@@ -248,11 +248,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addJsLibrary(JSLibrary jsLibrary_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((JSLibrary) jsLibrary_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#jsLibrary"));
+        return addProperty(valueConverterRegistry.convertType(jsLibrary_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#jsLibrary"));
     }
     @Override
     public boolean removeJsLibrary(JSLibrary jsLibrary_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((JSLibrary) jsLibrary_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#jsLibrary"));
+        return removeProperty(valueConverterRegistry.convertType(jsLibrary_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#jsLibrary"));
     }
 
 
@@ -282,11 +282,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addXone(Value xone_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) xone_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#xone"));
+        return addProperty(valueConverterRegistry.convertType(xone_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#xone"));
     }
     @Override
     public boolean removeXone(Value xone_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) xone_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#xone"));
+        return removeProperty(valueConverterRegistry.convertType(xone_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#xone"));
     }
 
 
@@ -317,11 +317,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addClosed(Boolean closed_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Boolean) closed_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#closed"));
+        return addProperty(valueConverterRegistry.convertType(closed_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#closed"));
     }
     @Override
     public boolean removeClosed(Boolean closed_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Boolean) closed_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#closed"));
+        return removeProperty(valueConverterRegistry.convertType(closed_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#closed"));
     }
 
 
@@ -348,11 +348,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addMaxInclusive(Value maxInclusive_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) maxInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxInclusive"));
+        return addProperty(valueConverterRegistry.convertType(maxInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxInclusive"));
     }
     @Override
     public boolean removeMaxInclusive(Value maxInclusive_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) maxInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxInclusive"));
+        return removeProperty(valueConverterRegistry.convertType(maxInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxInclusive"));
     }
 
 
@@ -383,11 +383,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addMaxLength(Integer maxLength_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Integer) maxLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxLength"));
+        return addProperty(valueConverterRegistry.convertType(maxLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxLength"));
     }
     @Override
     public boolean removeMaxLength(Integer maxLength_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Integer) maxLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxLength"));
+        return removeProperty(valueConverterRegistry.convertType(maxLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxLength"));
     }
 
 
@@ -417,11 +417,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addFlags(String flags_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((String) flags_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#flags"));
+        return addProperty(valueConverterRegistry.convertType(flags_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#flags"));
     }
     @Override
     public boolean removeFlags(String flags_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((String) flags_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#flags"));
+        return removeProperty(valueConverterRegistry.convertType(flags_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#flags"));
     }
 
 
@@ -447,11 +447,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addLessThanOrEquals(Value lessThanOrEquals_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) lessThanOrEquals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThanOrEquals"));
+        return addProperty(valueConverterRegistry.convertType(lessThanOrEquals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThanOrEquals"));
     }
     @Override
     public boolean removeLessThanOrEquals(Value lessThanOrEquals_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) lessThanOrEquals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThanOrEquals"));
+        return removeProperty(valueConverterRegistry.convertType(lessThanOrEquals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThanOrEquals"));
     }
 
 
@@ -481,11 +481,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addClazz(Value clazz_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
+        return addProperty(valueConverterRegistry.convertType(clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
     @Override
     public boolean removeClazz(Value clazz_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
+        return removeProperty(valueConverterRegistry.convertType(clazz_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
     }
 
 
@@ -512,11 +512,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addQualifiedValueShapesDisjoint(Boolean qualifiedValueShapesDisjoint_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Boolean) qualifiedValueShapesDisjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
+        return addProperty(valueConverterRegistry.convertType(qualifiedValueShapesDisjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
     }
     @Override
     public boolean removeQualifiedValueShapesDisjoint(Boolean qualifiedValueShapesDisjoint_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Boolean) qualifiedValueShapesDisjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
+        return removeProperty(valueConverterRegistry.convertType(qualifiedValueShapesDisjoint_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
     }
 
 
@@ -543,11 +543,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addHasValue(Value hasValue_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) hasValue_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#hasValue"));
+        return addProperty(valueConverterRegistry.convertType(hasValue_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#hasValue"));
     }
     @Override
     public boolean removeHasValue(Value hasValue_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) hasValue_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#hasValue"));
+        return removeProperty(valueConverterRegistry.convertType(hasValue_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#hasValue"));
     }
 
 
@@ -573,11 +573,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addOneOrMorePath(Value oneOrMorePath_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) oneOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#oneOrMorePath"));
+        return addProperty(valueConverterRegistry.convertType(oneOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#oneOrMorePath"));
     }
     @Override
     public boolean removeOneOrMorePath(Value oneOrMorePath_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) oneOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#oneOrMorePath"));
+        return removeProperty(valueConverterRegistry.convertType(oneOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#oneOrMorePath"));
     }
 
 
@@ -603,11 +603,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addMinInclusive(Value minInclusive_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) minInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minInclusive"));
+        return addProperty(valueConverterRegistry.convertType(minInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minInclusive"));
     }
     @Override
     public boolean removeMinInclusive(Value minInclusive_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) minInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minInclusive"));
+        return removeProperty(valueConverterRegistry.convertType(minInclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minInclusive"));
     }
 
 
@@ -634,11 +634,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addQualifiedValueShape(Shape qualifiedValueShape_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Shape) qualifiedValueShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShape"));
+        return addProperty(valueConverterRegistry.convertType(qualifiedValueShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShape"));
     }
     @Override
     public boolean removeQualifiedValueShape(Shape qualifiedValueShape_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Shape) qualifiedValueShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShape"));
+        return removeProperty(valueConverterRegistry.convertType(qualifiedValueShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedValueShape"));
     }
 
 
@@ -667,11 +667,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addUnion(Value union_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) union_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#union"));
+        return addProperty(valueConverterRegistry.convertType(union_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#union"));
     }
     @Override
     public boolean removeUnion(Value union_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) union_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#union"));
+        return removeProperty(valueConverterRegistry.convertType(union_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#union"));
     }
 
 
@@ -697,11 +697,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addOr(Value or_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) or_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#or"));
+        return addProperty(valueConverterRegistry.convertType(or_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#or"));
     }
     @Override
     public boolean removeOr(Value or_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) or_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#or"));
+        return removeProperty(valueConverterRegistry.convertType(or_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#or"));
     }
 
 
@@ -731,11 +731,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addPattern(String pattern_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((String) pattern_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#pattern"));
+        return addProperty(valueConverterRegistry.convertType(pattern_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#pattern"));
     }
     @Override
     public boolean removePattern(String pattern_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((String) pattern_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#pattern"));
+        return removeProperty(valueConverterRegistry.convertType(pattern_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#pattern"));
     }
 
 
@@ -765,11 +765,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addMaxCount(Integer maxCount_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Integer) maxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxCount"));
+        return addProperty(valueConverterRegistry.convertType(maxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxCount"));
     }
     @Override
     public boolean removeMaxCount(Integer maxCount_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Integer) maxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxCount"));
+        return removeProperty(valueConverterRegistry.convertType(maxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxCount"));
     }
 
 
@@ -796,11 +796,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addNodes(Value nodes_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) nodes_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodes"));
+        return addProperty(valueConverterRegistry.convertType(nodes_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodes"));
     }
     @Override
     public boolean removeNodes(Value nodes_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) nodes_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodes"));
+        return removeProperty(valueConverterRegistry.convertType(nodes_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodes"));
     }
 
 
@@ -826,11 +826,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addMinExclusive(Value minExclusive_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) minExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minExclusive"));
+        return addProperty(valueConverterRegistry.convertType(minExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minExclusive"));
     }
     @Override
     public boolean removeMinExclusive(Value minExclusive_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) minExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minExclusive"));
+        return removeProperty(valueConverterRegistry.convertType(minExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minExclusive"));
     }
 
 
@@ -856,11 +856,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addExpression(Value expression_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) expression_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#expression"));
+        return addProperty(valueConverterRegistry.convertType(expression_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#expression"));
     }
     @Override
     public boolean removeExpression(Value expression_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) expression_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#expression"));
+        return removeProperty(valueConverterRegistry.convertType(expression_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#expression"));
     }
 
 
@@ -886,11 +886,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addAnd(Value and_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) and_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#and"));
+        return addProperty(valueConverterRegistry.convertType(and_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#and"));
     }
     @Override
     public boolean removeAnd(Value and_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) and_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#and"));
+        return removeProperty(valueConverterRegistry.convertType(and_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#and"));
     }
 
 
@@ -916,11 +916,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addIn(Value in_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) in_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#in"));
+        return addProperty(valueConverterRegistry.convertType(in_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#in"));
     }
     @Override
     public boolean removeIn(Value in_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) in_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#in"));
+        return removeProperty(valueConverterRegistry.convertType(in_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#in"));
     }
 
 
@@ -949,11 +949,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addMinCount(Integer minCount_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Integer) minCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minCount"));
+        return addProperty(valueConverterRegistry.convertType(minCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minCount"));
     }
     @Override
     public boolean removeMinCount(Integer minCount_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Integer) minCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minCount"));
+        return removeProperty(valueConverterRegistry.convertType(minCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minCount"));
     }
 
 
@@ -980,11 +980,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addQualifiedMaxCount(Integer qualifiedMaxCount_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Integer) qualifiedMaxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMaxCount"));
+        return addProperty(valueConverterRegistry.convertType(qualifiedMaxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMaxCount"));
     }
     @Override
     public boolean removeQualifiedMaxCount(Integer qualifiedMaxCount_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Integer) qualifiedMaxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMaxCount"));
+        return removeProperty(valueConverterRegistry.convertType(qualifiedMaxCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMaxCount"));
     }
 
 
@@ -1010,11 +1010,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addFilterShape(Shape filterShape_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Shape) filterShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#filterShape"));
+        return addProperty(valueConverterRegistry.convertType(filterShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#filterShape"));
     }
     @Override
     public boolean removeFilterShape(Shape filterShape_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Shape) filterShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#filterShape"));
+        return removeProperty(valueConverterRegistry.convertType(filterShape_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#filterShape"));
     }
 
 
@@ -1043,11 +1043,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addInversePath(Value inversePath_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) inversePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#inversePath"));
+        return addProperty(valueConverterRegistry.convertType(inversePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#inversePath"));
     }
     @Override
     public boolean removeInversePath(Value inversePath_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) inversePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#inversePath"));
+        return removeProperty(valueConverterRegistry.convertType(inversePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#inversePath"));
     }
 
 
@@ -1073,11 +1073,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addEquals(Value equals_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) equals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#equals"));
+        return addProperty(valueConverterRegistry.convertType(equals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#equals"));
     }
     @Override
     public boolean removeEquals(Value equals_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) equals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#equals"));
+        return removeProperty(valueConverterRegistry.convertType(equals_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#equals"));
     }
 
 
@@ -1103,11 +1103,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addLanguageIn(Value languageIn_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) languageIn_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#languageIn"));
+        return addProperty(valueConverterRegistry.convertType(languageIn_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#languageIn"));
     }
     @Override
     public boolean removeLanguageIn(Value languageIn_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) languageIn_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#languageIn"));
+        return removeProperty(valueConverterRegistry.convertType(languageIn_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#languageIn"));
     }
 
 
@@ -1133,11 +1133,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addQualifiedMinCount(Integer qualifiedMinCount_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Integer) qualifiedMinCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMinCount"));
+        return addProperty(valueConverterRegistry.convertType(qualifiedMinCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMinCount"));
     }
     @Override
     public boolean removeQualifiedMinCount(Integer qualifiedMinCount_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Integer) qualifiedMinCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMinCount"));
+        return removeProperty(valueConverterRegistry.convertType(qualifiedMinCount_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#qualifiedMinCount"));
     }
 
 
@@ -1163,11 +1163,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addZeroOrOnePath(Value zeroOrOnePath_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) zeroOrOnePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrOnePath"));
+        return addProperty(valueConverterRegistry.convertType(zeroOrOnePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrOnePath"));
     }
     @Override
     public boolean removeZeroOrOnePath(Value zeroOrOnePath_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) zeroOrOnePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrOnePath"));
+        return removeProperty(valueConverterRegistry.convertType(zeroOrOnePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrOnePath"));
     }
 
 
@@ -1193,11 +1193,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addNode(NodeShape node_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((NodeShape) node_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#node"));
+        return addProperty(valueConverterRegistry.convertType(node_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#node"));
     }
     @Override
     public boolean removeNode(NodeShape node_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((NodeShape) node_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#node"));
+        return removeProperty(valueConverterRegistry.convertType(node_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#node"));
     }
 
 
@@ -1226,11 +1226,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addDatatype(Value datatype_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) datatype_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#datatype"));
+        return addProperty(valueConverterRegistry.convertType(datatype_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#datatype"));
     }
     @Override
     public boolean removeDatatype(Value datatype_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) datatype_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#datatype"));
+        return removeProperty(valueConverterRegistry.convertType(datatype_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#datatype"));
     }
 
 
@@ -1257,11 +1257,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addIgnoredProperties(Value ignoredProperties_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) ignoredProperties_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#ignoredProperties"));
+        return addProperty(valueConverterRegistry.convertType(ignoredProperties_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#ignoredProperties"));
     }
     @Override
     public boolean removeIgnoredProperties(Value ignoredProperties_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) ignoredProperties_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#ignoredProperties"));
+        return removeProperty(valueConverterRegistry.convertType(ignoredProperties_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#ignoredProperties"));
     }
 
 
@@ -1291,11 +1291,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addDeactivated(Boolean deactivated_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Boolean) deactivated_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#deactivated"));
+        return addProperty(valueConverterRegistry.convertType(deactivated_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#deactivated"));
     }
     @Override
     public boolean removeDeactivated(Boolean deactivated_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Boolean) deactivated_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#deactivated"));
+        return removeProperty(valueConverterRegistry.convertType(deactivated_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#deactivated"));
     }
 
 
@@ -1322,11 +1322,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addMessage(Value message_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) message_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#message"));
+        return addProperty(valueConverterRegistry.convertType(message_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#message"));
     }
     @Override
     public boolean removeMessage(Value message_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) message_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#message"));
+        return removeProperty(valueConverterRegistry.convertType(message_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#message"));
     }
 
 
@@ -1352,11 +1352,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addAlternativePath(Value alternativePath_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) alternativePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#alternativePath"));
+        return addProperty(valueConverterRegistry.convertType(alternativePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#alternativePath"));
     }
     @Override
     public boolean removeAlternativePath(Value alternativePath_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) alternativePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#alternativePath"));
+        return removeProperty(valueConverterRegistry.convertType(alternativePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#alternativePath"));
     }
 
 
@@ -1382,11 +1382,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addZeroOrMorePath(Value zeroOrMorePath_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) zeroOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrMorePath"));
+        return addProperty(valueConverterRegistry.convertType(zeroOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrMorePath"));
     }
     @Override
     public boolean removeZeroOrMorePath(Value zeroOrMorePath_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) zeroOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrMorePath"));
+        return removeProperty(valueConverterRegistry.convertType(zeroOrMorePath_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrMorePath"));
     }
 
 
@@ -1413,11 +1413,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addJs(JSConstraint js_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((JSConstraint) js_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#js"));
+        return addProperty(valueConverterRegistry.convertType(js_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#js"));
     }
     @Override
     public boolean removeJs(JSConstraint js_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((JSConstraint) js_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#js"));
+        return removeProperty(valueConverterRegistry.convertType(js_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#js"));
     }
 
 
@@ -1449,11 +1449,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addMinLength(Integer minLength_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Integer) minLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minLength"));
+        return addProperty(valueConverterRegistry.convertType(minLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minLength"));
     }
     @Override
     public boolean removeMinLength(Integer minLength_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Integer) minLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minLength"));
+        return removeProperty(valueConverterRegistry.convertType(minLength_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#minLength"));
     }
 
 
@@ -1482,11 +1482,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
      */
     @Override
     public boolean addUniqueLang(Boolean uniqueLang_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Boolean) uniqueLang_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#uniqueLang"));
+        return addProperty(valueConverterRegistry.convertType(uniqueLang_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#uniqueLang"));
     }
     @Override
     public boolean removeUniqueLang(Boolean uniqueLang_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Boolean) uniqueLang_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#uniqueLang"));
+        return removeProperty(valueConverterRegistry.convertType(uniqueLang_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#uniqueLang"));
     }
 
 
@@ -1512,11 +1512,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addNodeKind(NodeKind nodeKind_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((NodeKind) nodeKind_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodeKind"));
+        return addProperty(valueConverterRegistry.convertType(nodeKind_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodeKind"));
     }
     @Override
     public boolean removeNodeKind(NodeKind nodeKind_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((NodeKind) nodeKind_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodeKind"));
+        return removeProperty(valueConverterRegistry.convertType(nodeKind_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#nodeKind"));
     }
 
 
@@ -1545,11 +1545,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addLessThan(Value lessThan_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) lessThan_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThan"));
+        return addProperty(valueConverterRegistry.convertType(lessThan_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThan"));
     }
     @Override
     public boolean removeLessThan(Value lessThan_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) lessThan_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThan"));
+        return removeProperty(valueConverterRegistry.convertType(lessThan_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThan"));
     }
 
 
@@ -1575,11 +1575,11 @@ public class PrefixDeclarationImpl extends ThingImpl implements PrefixDeclaratio
 
     @Override
     public boolean addMaxExclusive(Value maxExclusive_resource) throws OrmException {
-        return addProperty(valueConverterRegistry.convertType((Value) maxExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxExclusive"));
+        return addProperty(valueConverterRegistry.convertType(maxExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxExclusive"));
     }
     @Override
     public boolean removeMaxExclusive(Value maxExclusive_resource) throws OrmException {
-        return removeProperty(valueConverterRegistry.convertType((Value) maxExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxExclusive"));
+        return removeProperty(valueConverterRegistry.convertType(maxExclusive_resource, this),valueFactory.createIRI("http://www.w3.org/ns/shacl#maxExclusive"));
     }
 
 
