@@ -5,7 +5,6 @@ import com.fentalix.rdf.orm.Thing;
 import com.fentalix.rdf.orm.conversion.ValueConverterRegistry;
 import com.fentalix.rdf.orm.impl.ThingImpl;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import org.eclipse.rdf4j.model.IRI;
@@ -39,11 +38,9 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addJsLibraryURL(IRI iri) throws OrmException {
-        boolean result = false;
         // The IRI goes through the converter registry with this object as owner before it is
         // stored under sh:jsLibraryURL. The returned flag comes straight from addProperty.
-        result = addProperty(valueConverterRegistry.convertType(iri, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(iri, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
     }
 
     /**
@@ -52,9 +49,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean removeJsLibraryURL(IRI iri) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(iri, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(iri, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
     }
 
     /**
@@ -63,12 +58,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<IRI> getJsLibraryURL() throws OrmException {
-        Set<IRI> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
-        // The empty HashSet above is always replaced by the converter's result. Callers get
-        // whatever set convertValues builds.
-        result = valueConverterRegistry.convertValues(values, this, IRI.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, IRI.class);
     }
 
     /**
@@ -85,9 +76,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean clearJsLibraryURL() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibraryURL"));
     }
 
     /**
@@ -96,16 +85,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addDisjoint(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
     }
 
     @Override
     public boolean removeDisjoint(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
     }
 
     /**
@@ -114,10 +99,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Value> getDisjoint() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
-        result = values;
-        return result;
+        return values;
     }
 
     /**
@@ -130,23 +113,17 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearDisjoint() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#disjoint"));
     }
 
     @Override
     public boolean addNot(Shape shape) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
     }
 
     @Override
     public boolean removeNot(Shape shape) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
     }
 
     /**
@@ -157,14 +134,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Shape> getNot() throws OrmException {
-        Set<Shape> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
         // Model.subjects() holds only Resources, so any Literal fails this test. subjects() is
         // called once for each value, so the cost grows with both the value count and the model
         // size.
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, Shape.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Shape.class);
     }
 
     @Override
@@ -174,9 +149,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearNot() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#not"));
     }
 
     /**
@@ -185,16 +158,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addOrder(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
     }
 
     @Override
     public boolean removeOrder(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
     }
 
     /**
@@ -203,10 +172,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Value> getOrder() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -216,31 +183,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearOrder() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#order"));
     }
 
     @Override
     public boolean addIntersection(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
     }
 
     @Override
     public boolean removeIntersection(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
     }
 
     @Override
     public Set<Value> getIntersection() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -250,23 +209,17 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearIntersection() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#intersection"));
     }
 
     @Override
     public boolean addJsLibrary(JSLibrary jsLibrary) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(jsLibrary, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(jsLibrary, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
     }
 
     @Override
     public boolean removeJsLibrary(JSLibrary jsLibrary) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(jsLibrary, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(jsLibrary, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
     }
 
     /**
@@ -276,13 +229,11 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<JSLibrary> getJsLibrary() throws OrmException {
-        Set<JSLibrary> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
         // This filter must run before convertValues. Without it, values that do not describe a
         // JSLibrary in this model would be handed to the converter.
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, JSLibrary.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, JSLibrary.class);
     }
 
     @Override
@@ -292,31 +243,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearJsLibrary() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#jsLibrary"));
     }
 
     @Override
     public boolean addXone(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
     }
 
     @Override
     public boolean removeXone(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
     }
 
     @Override
     public Set<Value> getXone() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -326,9 +269,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearXone() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#xone"));
     }
 
     /**
@@ -337,16 +278,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addClosed(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
     }
 
     @Override
     public boolean removeClosed(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
     }
 
     /**
@@ -355,10 +292,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Boolean> getClosed() throws OrmException {
-        Set<Boolean> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
-        result = valueConverterRegistry.convertValues(values, this, Boolean.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Boolean.class);
     }
 
     /**
@@ -372,31 +307,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearClosed() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#closed"));
     }
 
     @Override
     public boolean addMaxInclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
     }
 
     @Override
     public boolean removeMaxInclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
     }
 
     @Override
     public Set<Value> getMaxInclusive() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -406,9 +333,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMaxInclusive() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxInclusive"));
     }
 
     /**
@@ -417,16 +342,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addMaxLength(Integer number) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
     }
 
     @Override
     public boolean removeMaxLength(Integer number) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
     }
 
     /**
@@ -435,10 +356,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Integer> getMaxLength() throws OrmException {
-        Set<Integer> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
-        result = valueConverterRegistry.convertValues(values, this, Integer.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Integer.class);
     }
 
     @Override
@@ -448,9 +367,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMaxLength() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxLength"));
     }
 
     /**
@@ -459,16 +376,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addFlags(String text) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
     }
 
     @Override
     public boolean removeFlags(String text) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
     }
 
     /**
@@ -477,10 +390,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<String> getFlags() throws OrmException {
-        Set<String> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
-        result = valueConverterRegistry.convertValues(values, this, String.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, String.class);
     }
 
     @Override
@@ -490,31 +401,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearFlags() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#flags"));
     }
 
     @Override
     public boolean addLessThanOrEquals(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
     }
 
     @Override
     public boolean removeLessThanOrEquals(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
     }
 
     @Override
     public Set<Value> getLessThanOrEquals() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -524,9 +427,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearLessThanOrEquals() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThanOrEquals"));
     }
 
     /**
@@ -535,24 +436,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addClazz(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public boolean removeClazz(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
     }
 
     @Override
     public Set<Value> getClazz() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -562,9 +457,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearClazz() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#class"));
     }
 
     /**
@@ -573,24 +466,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addQualifiedValueShapesDisjoint(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
     }
 
     @Override
     public boolean removeQualifiedValueShapesDisjoint(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
     }
 
     @Override
     public Set<Boolean> getQualifiedValueShapesDisjoint() throws OrmException {
-        Set<Boolean> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
-        result = valueConverterRegistry.convertValues(values, this, Boolean.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Boolean.class);
     }
 
     @Override
@@ -600,9 +487,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearQualifiedValueShapesDisjoint() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShapesDisjoint"));
     }
 
     /**
@@ -611,24 +496,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addHasValue(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
     }
 
     @Override
     public boolean removeHasValue(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
     }
 
     @Override
     public Set<Value> getHasValue() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -638,9 +517,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearHasValue() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#hasValue"));
     }
 
     /**
@@ -649,24 +526,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addOneOrMorePath(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
     }
 
     @Override
     public boolean removeOneOrMorePath(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
     }
 
     @Override
     public Set<Value> getOneOrMorePath() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -676,31 +547,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearOneOrMorePath() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#oneOrMorePath"));
     }
 
     @Override
     public boolean addMinInclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
     }
 
     @Override
     public boolean removeMinInclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
     }
 
     @Override
     public Set<Value> getMinInclusive() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -710,23 +573,17 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMinInclusive() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minInclusive"));
     }
 
     @Override
     public boolean addQualifiedValueShape(Shape shape) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
     }
 
     @Override
     public boolean removeQualifiedValueShape(Shape shape) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
     }
 
     /**
@@ -735,13 +592,11 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Shape> getQualifiedValueShape() throws OrmException {
-        Set<Shape> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
         // Literals and dangling references are removed here. An empty result can therefore mean
         // either "no triples" or "no resolvable shapes".
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, Shape.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Shape.class);
     }
 
     @Override
@@ -751,31 +606,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearQualifiedValueShape() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedValueShape"));
     }
 
     @Override
     public boolean addUnion(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
     }
 
     @Override
     public boolean removeUnion(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
     }
 
     @Override
     public Set<Value> getUnion() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -785,31 +632,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearUnion() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#union"));
     }
 
     @Override
     public boolean addOr(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
     }
 
     @Override
     public boolean removeOr(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
     }
 
     @Override
     public Set<Value> getOr() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -819,9 +658,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearOr() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#or"));
     }
 
     /**
@@ -830,16 +667,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addPattern(String text) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
     }
 
     @Override
     public boolean removePattern(String text) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(text, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
     }
 
     /**
@@ -847,10 +680,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<String> getPattern() throws OrmException {
-        Set<String> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
-        result = valueConverterRegistry.convertValues(values, this, String.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, String.class);
     }
 
     @Override
@@ -860,9 +691,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearPattern() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#pattern"));
     }
 
     /**
@@ -871,16 +700,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addMaxCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
     }
 
     @Override
     public boolean removeMaxCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
     }
 
     /**
@@ -889,10 +714,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Integer> getMaxCount() throws OrmException {
-        Set<Integer> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
-        result = valueConverterRegistry.convertValues(values, this, Integer.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Integer.class);
     }
 
     @Override
@@ -902,31 +725,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMaxCount() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxCount"));
     }
 
     @Override
     public boolean addNodes(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
     }
 
     @Override
     public boolean removeNodes(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
     }
 
     @Override
     public Set<Value> getNodes() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -936,31 +751,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearNodes() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodes"));
     }
 
     @Override
     public boolean addMinExclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
     }
 
     @Override
     public boolean removeMinExclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
     }
 
     @Override
     public Set<Value> getMinExclusive() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -970,31 +777,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMinExclusive() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minExclusive"));
     }
 
     @Override
     public boolean addExpression(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
     }
 
     @Override
     public boolean removeExpression(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
     }
 
     @Override
     public Set<Value> getExpression() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1004,31 +803,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearExpression() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#expression"));
     }
 
     @Override
     public boolean addAnd(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
     }
 
     @Override
     public boolean removeAnd(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
     }
 
     @Override
     public Set<Value> getAnd() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1038,9 +829,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearAnd() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#and"));
     }
 
     /**
@@ -1049,16 +838,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addIn(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
     }
 
     @Override
     public boolean removeIn(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
     }
 
     /**
@@ -1067,10 +852,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Value> getIn() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1080,9 +863,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearIn() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#in"));
     }
 
     /**
@@ -1091,24 +872,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addMinCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
     }
 
     @Override
     public boolean removeMinCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
     }
 
     @Override
     public Set<Integer> getMinCount() throws OrmException {
-        Set<Integer> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
-        result = valueConverterRegistry.convertValues(values, this, Integer.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Integer.class);
     }
 
     @Override
@@ -1118,31 +893,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMinCount() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minCount"));
     }
 
     @Override
     public boolean addQualifiedMaxCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
     }
 
     @Override
     public boolean removeQualifiedMaxCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
     }
 
     @Override
     public Set<Integer> getQualifiedMaxCount() throws OrmException {
-        Set<Integer> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
-        result = valueConverterRegistry.convertValues(values, this, Integer.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Integer.class);
     }
 
     @Override
@@ -1152,23 +919,17 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearQualifiedMaxCount() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMaxCount"));
     }
 
     @Override
     public boolean addFilterShape(Shape shape) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
     }
 
     @Override
     public boolean removeFilterShape(Shape shape) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(shape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
     }
 
     /**
@@ -1177,13 +938,11 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Shape> getFilterShape() throws OrmException {
-        Set<Shape> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
         // This filter is the only thing that keeps non-Shape values out of the Shape conversion.
         // Do not remove it without checking what the converter does with literals.
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, Shape.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Shape.class);
     }
 
     @Override
@@ -1193,31 +952,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearFilterShape() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#filterShape"));
     }
 
     @Override
     public boolean addInversePath(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
     }
 
     @Override
     public boolean removeInversePath(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
     }
 
     @Override
     public Set<Value> getInversePath() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1227,31 +978,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearInversePath() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#inversePath"));
     }
 
     @Override
     public boolean addEquals(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
     }
 
     @Override
     public boolean removeEquals(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
     }
 
     @Override
     public Set<Value> getEquals() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1261,9 +1004,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearEquals() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#equals"));
     }
 
     /**
@@ -1272,24 +1013,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addLanguageIn(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
     }
 
     @Override
     public boolean removeLanguageIn(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
     }
 
     @Override
     public Set<Value> getLanguageIn() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1299,31 +1034,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearLanguageIn() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#languageIn"));
     }
 
     @Override
     public boolean addQualifiedMinCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
     }
 
     @Override
     public boolean removeQualifiedMinCount(Integer number) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
     }
 
     @Override
     public Set<Integer> getQualifiedMinCount() throws OrmException {
-        Set<Integer> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
-        result = valueConverterRegistry.convertValues(values, this, Integer.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Integer.class);
     }
 
     @Override
@@ -1333,31 +1060,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearQualifiedMinCount() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#qualifiedMinCount"));
     }
 
     @Override
     public boolean addZeroOrOnePath(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
     }
 
     @Override
     public boolean removeZeroOrOnePath(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
     }
 
     @Override
     public Set<Value> getZeroOrOnePath() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1367,9 +1086,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearZeroOrOnePath() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrOnePath"));
     }
 
     /**
@@ -1378,16 +1095,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addNode(NodeShape nodeShape) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(nodeShape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(nodeShape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
     }
 
     @Override
     public boolean removeNode(NodeShape nodeShape) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(nodeShape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(nodeShape, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
     }
 
     /**
@@ -1396,13 +1109,11 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<NodeShape> getNode() throws OrmException {
-        Set<NodeShape> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
         // This test is per value and does not check type. Any resource with at least one statement
         // passes, whatever its rdf:type.
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, NodeShape.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, NodeShape.class);
     }
 
     @Override
@@ -1412,31 +1123,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearNode() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#node"));
     }
 
     @Override
     public boolean addDatatype(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
     }
 
     @Override
     public boolean removeDatatype(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
     }
 
     @Override
     public Set<Value> getDatatype() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1446,31 +1149,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearDatatype() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#datatype"));
     }
 
     @Override
     public boolean addIgnoredProperties(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
     }
 
     @Override
     public boolean removeIgnoredProperties(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
     }
 
     @Override
     public Set<Value> getIgnoredProperties() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1480,9 +1175,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearIgnoredProperties() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#ignoredProperties"));
     }
 
     /**
@@ -1491,16 +1184,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addDeactivated(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
     }
 
     @Override
     public boolean removeDeactivated(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
     }
 
     /**
@@ -1509,10 +1198,8 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<Boolean> getDeactivated() throws OrmException {
-        Set<Boolean> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
-        result = valueConverterRegistry.convertValues(values, this, Boolean.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Boolean.class);
     }
 
     @Override
@@ -1522,9 +1209,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearDeactivated() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#deactivated"));
     }
 
     /**
@@ -1532,24 +1217,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addMessage(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
     }
 
     @Override
     public boolean removeMessage(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
     }
 
     @Override
     public Set<Value> getMessage() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1559,31 +1238,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMessage() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#message"));
     }
 
     @Override
     public boolean addAlternativePath(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
     }
 
     @Override
     public boolean removeAlternativePath(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
     }
 
     @Override
     public Set<Value> getAlternativePath() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1593,31 +1264,23 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearAlternativePath() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#alternativePath"));
     }
 
     @Override
     public boolean addZeroOrMorePath(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
     }
 
     @Override
     public boolean removeZeroOrMorePath(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
     }
 
     @Override
     public Set<Value> getZeroOrMorePath() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1627,9 +1290,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearZeroOrMorePath() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#zeroOrMorePath"));
     }
 
     /**
@@ -1638,16 +1299,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addJs(JSConstraint jsConstraint) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(jsConstraint, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(jsConstraint, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
     }
 
     @Override
     public boolean removeJs(JSConstraint jsConstraint) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(jsConstraint, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(jsConstraint, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
     }
 
     /**
@@ -1656,11 +1313,9 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<JSConstraint> getJs() throws OrmException {
-        Set<JSConstraint> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, JSConstraint.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, JSConstraint.class);
     }
 
     @Override
@@ -1670,9 +1325,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearJs() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#js"));
     }
 
     /**
@@ -1680,24 +1333,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addMinLength(Integer number) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
     }
 
     @Override
     public boolean removeMinLength(Integer number) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(number, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
     }
 
     @Override
     public Set<Integer> getMinLength() throws OrmException {
-        Set<Integer> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
-        result = valueConverterRegistry.convertValues(values, this, Integer.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Integer.class);
     }
 
     @Override
@@ -1707,9 +1354,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMinLength() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#minLength"));
     }
 
     /**
@@ -1717,24 +1362,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addUniqueLang(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
     }
 
     @Override
     public boolean removeUniqueLang(Boolean flag) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(flag, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
     }
 
     @Override
     public Set<Boolean> getUniqueLang() throws OrmException {
-        Set<Boolean> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
-        result = valueConverterRegistry.convertValues(values, this, Boolean.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, Boolean.class);
     }
 
     @Override
@@ -1744,9 +1383,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearUniqueLang() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#uniqueLang"));
     }
 
     /**
@@ -1755,16 +1392,12 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addNodeKind(NodeKind nodeKind) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(nodeKind, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(nodeKind, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
     }
 
     @Override
     public boolean removeNodeKind(NodeKind nodeKind) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(nodeKind, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(nodeKind, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
     }
 
     /**
@@ -1774,13 +1407,11 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public Set<NodeKind> getNodeKind() throws OrmException {
-        Set<NodeKind> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
         // Keeps only values that are subjects in the model. Everything else is discarded before
         // NodeKind conversion.
         values.removeIf(value -> !this.getModel().subjects().contains(value));
-        result = valueConverterRegistry.convertValues(values, this, NodeKind.class);
-        return result;
+        return valueConverterRegistry.convertValues(values, this, NodeKind.class);
     }
 
     @Override
@@ -1790,9 +1421,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearNodeKind() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#nodeKind"));
     }
 
     /**
@@ -1800,24 +1429,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addLessThan(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
     }
 
     @Override
     public boolean removeLessThan(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
     }
 
     @Override
     public Set<Value> getLessThan() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1827,9 +1450,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearLessThan() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#lessThan"));
     }
 
     /**
@@ -1838,24 +1459,18 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
      */
     @Override
     public boolean addMaxExclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
-        return result;
+        return addProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
     }
 
     @Override
     public boolean removeMaxExclusive(Value value) throws OrmException {
-        boolean result = false;
-        result = removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
-        return result;
+        return removeProperty(valueConverterRegistry.convertType(value, this), valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
     }
 
     @Override
     public Set<Value> getMaxExclusive() throws OrmException {
-        Set<Value> result = new HashSet<>();
         Set<Value> values = getProperties(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
-        result = values;
-        return result;
+        return values;
     }
 
     @Override
@@ -1865,9 +1480,7 @@ public class JSLibraryImpl extends ThingImpl implements JSLibrary, _Thing, Thing
 
     @Override
     public boolean clearMaxExclusive() {
-        boolean result = false;
-        result = clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
-        return result;
+        return clearProperty(valueFactory.createIRI( "http://www.w3.org/ns/shacl#maxExclusive"));
     }
 
 }
