@@ -59,8 +59,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getPredicate() throws OrmException {
         // Returns stored values unconverted. They may be IRIs, blank nodes or literals, and no
         // subject filter applies, unlike the Shape-typed getters.
-        Set<Value>ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#predicate"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#predicate"));
+        return values;
     }
 
     @Override
@@ -89,8 +89,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getSubject() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#subject"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#subject"));
+        return values;
     }
 
     @Override
@@ -115,8 +115,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getObject() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#object"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#object"));
+        return values;
     }
 
     @Override
@@ -181,8 +181,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getDisjoint() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#disjoint"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#disjoint"));
+        return values;
     }
 
     @Override
@@ -236,8 +236,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getOrder() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#order"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#order"));
+        return values;
     }
 
     @Override
@@ -262,8 +262,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getIntersection() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#intersection"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#intersection"));
+        return values;
     }
 
     @Override
@@ -318,8 +318,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getXone() throws OrmException {
         // The sh:xone value is a list head, returned unconverted.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#xone"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#xone"));
+        return values;
     }
 
     @Override
@@ -379,8 +379,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getMaxInclusive() throws OrmException {
         // The raw Value keeps the literal's datatype. No comparison with getMinInclusive or
         // getMaxExclusive is made here.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#maxInclusive"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#maxInclusive"));
+        return values;
     }
 
     @Override
@@ -461,8 +461,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getLessThanOrEquals() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThanOrEquals"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThanOrEquals"));
+        return values;
     }
 
     @Override
@@ -489,8 +489,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getClazz() throws OrmException {
         // Values stored under this predicate are returned raw, with no conversion and no subject
         // filter.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
+        return values;
     }
 
     @Override
@@ -542,8 +542,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getHasValue() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#hasValue"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#hasValue"));
+        return values;
     }
 
     @Override
@@ -568,8 +568,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getOneOrMorePath() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#oneOrMorePath"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#oneOrMorePath"));
+        return values;
     }
 
     @Override
@@ -596,8 +596,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getMinInclusive() throws OrmException {
         // Returned as stored, with its datatype intact; bounds are not checked against one
         // another.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#minInclusive"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#minInclusive"));
+        return values;
     }
 
     @Override
@@ -651,8 +651,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getUnion() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#union"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#union"));
+        return values;
     }
 
     @Override
@@ -678,8 +678,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getOr() throws OrmException {
         // Returns the list head for sh:or; its members are not read here.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#or"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#or"));
+        return values;
     }
 
     @Override
@@ -762,8 +762,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getNodes() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#nodes"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#nodes"));
+        return values;
     }
 
     @Override
@@ -788,8 +788,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getMinExclusive() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#minExclusive"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#minExclusive"));
+        return values;
     }
 
     @Override
@@ -814,8 +814,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getExpression() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#expression"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#expression"));
+        return values;
     }
 
     @Override
@@ -842,8 +842,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getAnd() throws OrmException {
         // sh:and also points to an RDF list, so this returns list heads rather than the member
         // shapes.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#and"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#and"));
+        return values;
     }
 
     @Override
@@ -870,8 +870,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getIn() throws OrmException {
         // In SHACL, sh:in takes an RDF list. The list head node is returned as is, and walking its
         // rdf:first/rdf:rest chain is up to the caller.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#in"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#in"));
+        return values;
     }
 
     @Override
@@ -983,8 +983,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getInversePath() throws OrmException {
         // The inverse path value is returned raw; any nested path under it is not followed here.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#inversePath"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#inversePath"));
+        return values;
     }
 
     @Override
@@ -1009,8 +1009,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getEquals() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#equals"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#equals"));
+        return values;
     }
 
     @Override
@@ -1037,8 +1037,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getLanguageIn() throws OrmException {
         // The sh:languageIn value is a list node in SHACL. The language tags themselves are not
         // collected by this method.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#languageIn"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#languageIn"));
+        return values;
     }
 
     @Override
@@ -1091,8 +1091,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getZeroOrOnePath() throws OrmException {
         // Path values are returned unconverted; a blank node path is returned as the node itself.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrOnePath"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrOnePath"));
+        return values;
     }
 
     @Override
@@ -1149,8 +1149,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getDatatype() throws OrmException {
         // Datatype values are returned unconverted and are not checked to be IRIs.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#datatype"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#datatype"));
+        return values;
     }
 
     @Override
@@ -1177,8 +1177,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     public Set<Value> getIgnoredProperties() throws OrmException {
         // The sh:ignoredProperties list head is returned as is; the listed properties are not
         // expanded.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#ignoredProperties"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#ignoredProperties"));
+        return values;
     }
 
     @Override
@@ -1232,8 +1232,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getMessage() throws OrmException {
         // Messages are returned unconverted, so any language tag on a literal is kept.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#message"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#message"));
+        return values;
     }
 
     @Override
@@ -1259,8 +1259,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
     @Override
     public Set<Value> getAlternativePath() throws OrmException {
         // The alternative path list is returned as its head node only.
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#alternativePath"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#alternativePath"));
+        return values;
     }
 
     @Override
@@ -1285,8 +1285,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getZeroOrMorePath() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrMorePath"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#zeroOrMorePath"));
+        return values;
     }
 
     @Override
@@ -1425,8 +1425,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getLessThan() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThan"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#lessThan"));
+        return values;
     }
 
     @Override
@@ -1451,8 +1451,8 @@ public class TripleRuleImpl extends ThingImpl implements Rule, TripleRule, _Thin
 
     @Override
     public Set<Value> getMaxExclusive() throws OrmException {
-        Set<Value> ietr = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#maxExclusive"));
-        return ietr;
+        Set<Value> values = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#maxExclusive"));
+        return values;
     }
 
     @Override
