@@ -455,7 +455,7 @@ public class ResultAnnotationImpl extends ThingImpl implements ResultAnnotation,
 	
 	@Override
 	public Set<Value> getClazz() throws OrmException {
-		// Raw values for the clazz predicate, unconverted and unfiltered.
+		// Raw values for the sh:class predicate, unconverted and unfiltered.
 		Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
 		return value;
 	}

@@ -1171,7 +1171,7 @@ public class SPARQLConstructExecutableImpl extends ThingImpl implements SPARQLCo
     */
     @Override
     public Set<Value> getClazz() throws OrmException {
-        // Raw Values read under the clazz predicate IRI exactly as written here.
+        // Raw Values read under the sh:class predicate IRI exactly as written here.
         Set<Value> value = getProperties(valueFactory.createIRI("http://www.w3.org/ns/shacl#class"));
         return value;
     }
